@@ -1,0 +1,153 @@
+package net.mcreator.theinvisibleunknown.entity;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
+import net.mcreator.theinvisibleunknown.entity.renderer.NetherianKingRenderer;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@TheInvisibleUnknownModElements.ModElement.Tag
+public class NetherianKingEntity extends TheInvisibleUnknownModElements.ModElement {
+	/**
+	 * This builder matches the ender assassin's except for the extra func_220320_c() call.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
+							.func_206830_a("netherian_king").setRegistryName("netherian_king");
+	/**
+	 * This instance is not registered on the Forge event bus, and there is no biome spawn entry.
+	 */
+	public NetherianKingEntity(TheInvisibleUnknownModElements instance) {
+		super(instance, 820);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NetherianKingRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13434880, -52429,
+				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("netherian_king_spawn_egg"));
+	}
+	/**
+	 * No spawn placement rule is registered for this type.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the base mob attributes and overrides six values for this entity type.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 544);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 43.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 22);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// This is the client factory. The packet is ignored and the static entity type is
+			// used.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 43542;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// A lower number is tried first within each selector, and SwimGoal comes last at 7.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			// Players are LivingEntity too, so this priority-5 goal can already select them before
+			// the player-only goal at 6.
+			this.field_70715_bh.func_75776_a(5,
+					new NearestAttackableTargetGoal(this, LivingEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6,
+					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient"));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			// Ignores pos and blockIn, so the same mod footstep plays on every surface at volume
+			// 0.15 and pitch 1.0.
+			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_invisible_unknown:thetallthingfootstep")), (float) 0.15,
+					(float) 1.0);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage from DamageSource.field_76379_h is refused before the superclass sees it.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+	}
+}
