@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.BlockState (plain behaviour, no real game).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockState {
+    private final Block block;
+
+    // stand-in: a block has one state (no properties)
+    public BlockState(Block block) {
+        this.block = block;
+    }
+
+    public Block func_177230_c() {
+        return block;
+    }
+
+    public Material func_185904_a() {
+        return block.field_149764_J;
+    }
+
+    public boolean func_200132_m() {
+        return block.field_149764_J.func_76220_a();
+    }
+
+    public int getHarvestLevel() {
+        return block.getHarvestLevel(this);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.passive.AnimalEntity (plain behaviour, no real game).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+    protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
+        super(type, world);
+    }
+
+    // no item breeds the plain animal (the game's wheat is not in this stand-in)
+    public boolean func_70877_b(ItemStack stack) {
+        return false;
+    }
+
+    protected void func_175505_a(PlayerEntity player, ItemStack stack) {
+        if (!player.field_71075_bZ.field_75098_d)
+            stack.func_190918_g(1);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.server.ServerBossInfo (plain behaviour, no real game).
+package net.minecraft.world.server;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+    private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+
+    public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+        super(name, color, overlay);
+    }
+
+    public void func_186760_a(ServerPlayerEntity player) {
+        players.add(player);
+    }
+
+    public void func_186761_b(ServerPlayerEntity player) {
+        players.remove(player);
+    }
+
+    public Collection<ServerPlayerEntity> func_186757_c() {
+        return Collections.unmodifiableCollection(players);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36's net.minecraftforge.client.event.ModelRegistryEvent (plain behaviour, no real game).
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

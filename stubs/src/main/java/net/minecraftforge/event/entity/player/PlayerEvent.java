@@ -1,0 +1,54 @@
+// Stand-in for Forge 36's net.minecraftforge.event.entity.player.PlayerEvent (plain behaviour, no real game).
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+    private final PlayerEntity player;
+
+    public PlayerEvent(PlayerEntity player) {
+        this.player = player;
+    }
+
+    public PlayerEntity getPlayer() {
+        return player;
+    }
+
+    public static class PlayerLoggedInEvent extends PlayerEvent {
+        public PlayerLoggedInEvent(PlayerEntity player) {
+            super(player);
+        }
+    }
+
+    public static class PlayerRespawnEvent extends PlayerEvent {
+        public PlayerRespawnEvent(PlayerEntity player) {
+            super(player);
+        }
+    }
+
+    public static class PlayerChangedDimensionEvent extends PlayerEvent {
+        public PlayerChangedDimensionEvent(PlayerEntity player) {
+            super(player);
+        }
+    }
+
+    public static class Clone extends PlayerEvent {
+        private final PlayerEntity original;
+        private final boolean wasDeath;
+
+        public Clone(PlayerEntity newPlayer, PlayerEntity oldPlayer, boolean wasDeath) {
+            super(newPlayer);
+            this.original = oldPlayer;
+            this.wasDeath = wasDeath;
+        }
+
+        public PlayerEntity getOriginal() {
+            return original;
+        }
+
+        public boolean isWasDeath() {
+            return wasDeath;
+        }
+    }
+}
