@@ -20,15 +20,15 @@ public class CosmosArmorWoreFlightProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Flight is granted only while all four armor slots hold Cosmos pieces: index 103 must
-		// hold the helmet, 102 the body, 101 the legs and 100 the boots.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 103)) : ItemStack.field_190927_a)
+		// Flight is granted only while all four armor slots hold Cosmos pieces: index 3 must
+		// hold the helmet, 2 the body, 1 the legs and 0 the boots.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == CosmosArmorItem.helmet)
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 102)) : ItemStack.field_190927_a)
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_77973_b() == CosmosArmorItem.body)
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 101)) : ItemStack.field_190927_a)
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_77973_b() == CosmosArmorItem.legs)
-						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 100)) : ItemStack.field_190927_a)
+						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 								.func_77973_b() == CosmosArmorItem.boots)) {
 			// A duration of 1 makes the effect run out almost at once, so flight lasts only while
 			// this is applied again each tick with the full set worn.

@@ -2090,4 +2090,863 @@ public class SpellUseProcedure {
 			}
 		}
 	}
+
+	/*
+	 * Small helper methods that each store a single player variable and then sync it to the entity.
+	 */
+    /**
+     * Sets SkillPoints to the given value exactly as passed, then syncs. Nothing here clamps,
+     * rounds or rejects the value, so a negative count or NaN is stored and synced unchanged. Any
+     * limit must be applied by the caller before this runs.
+     */
+    private static void _lambda$executeProcedure$112(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        // The field is written before the sync call below. With the steps swapped, the sync would
+        // run against the old value and the new one would only go out on some later sync.
+        capability.SkillPoints = value;
+        // Every helper syncs on its own. A caller that changes SkillPoints, Bar and a cooldown
+        // through three helpers triggers three separate syncs, one per field.
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * PlasmaMagicCooldown follows the same store-then-sync order. The value is a double, so a
+     * fractional cooldown is kept as is rather than rounded to whole units.
+     */
+    private static void _lambda$executeProcedure$111(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.PlasmaMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Bar is overwritten, not added to. A caller that wants to spend or refill it has to compute
+     * the new total itself, for example a current 50 minus a cost of 20 passes 30 here.
+     */
+    private static void _lambda$executeProcedure$110(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * This helper has the same body as the SkillPoints helper above. The SkillPoints, Bar and
+     * cooldown helpers each appear many times with the same two steps, so a change to how one
+     * field is stored or synced has to be made in every copy.
+     */
+    private static void _lambda$executeProcedure$109(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$108(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.PlasmaMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$107(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$106(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$105(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.PlasmaMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$104(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$103(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$102(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.PlasmaMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$101(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * EarthMagicCooldown keeps the same write-then-sync order as the other helpers. The cooldown
+     * value is taken as given, so a caller counting it down must pass the already reduced number.
+     */
+    private static void _lambda$executeProcedure$100(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.EarthMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$99(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$98(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$97(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.EarthMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$96(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$95(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$94(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.EarthMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$93(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$92(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$91(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.EarthMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$90(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$89(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$87(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$86(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.EarthMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$85(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$84(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.EarthMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$83(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$82(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$81(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$80(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$79(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$78(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$77(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$76(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$75(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$74(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$73(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$72(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * This is one of the boolean helpers. WaterMagicNoDMGwater is set to exactly the flag passed,
+     * so false clears it and true sets it. There is no toggle, and calling it twice with the same
+     * flag leaves the same state.
+     */
+    private static void _lambda$executeProcedure$71(boolean value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.WaterMagicNoDMGwater = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$70(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$69(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$68(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$67(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$66(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$65(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * LightMagicCooldown is stored and synced the same way as the other cooldowns. Passing 0
+     * stores 0, with no special handling for an expired cooldown.
+     */
+    private static void _lambda$executeProcedure$63(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.LightMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$62(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$61(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * PurifyCorruptionLightON takes the flag as given, like the other boolean helpers. The caller
+     * decides whether to switch it on or off.
+     */
+    private static void _lambda$executeProcedure$60(boolean value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.PurifyCorruptionLightON = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$59(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.Bar = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$58(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.LightMagicCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void _lambda$executeProcedure$57(double value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.SkillPoints = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * LightMagicDivineProtection is set from the flag and then synced. Like every helper here, it
+     * dereferences capability directly, so a null capability throws a NullPointerException before
+     * anything is stored or synced.
+     */
+    private static void _lambda$executeProcedure$56(boolean value, Entity entity,
+            TheInvisibleUnknownModVariables.PlayerVariables capability) {
+        capability.LightMagicDivineProtection = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+	// Capability setters used by executeProcedure: each stores one value into a player variable
+	// and then syncs the player variables to the entity.
+	/**
+	 * Stores _setval into Bar exactly as passed. Nothing here clamps or range-checks it, so a
+	 * negative, NaN or very large value is stored and synced as given. Callers must bound Bar
+	 * themselves.
+	 */
+	private static void _lambda$executeProcedure$55(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			// capability must be non-null. A null one throws NullPointerException on this
+			// assignment, before any sync is attempted.
+			capability.Bar = _setval;
+			// The sync must run after the assignment so the state sent for entity already holds
+			// the new Bar. With the two lines swapped, the old value would be sent and the new one
+			// would stay unsynced until some later sync.
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * This has the same body as _lambda$executeProcedure$52. Each is still its own method, so
+	 * changing one affects only the call site that uses it.
+	 */
+	private static void _lambda$executeProcedure$54(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.LightMagicCooldown = _setval;
+			// syncPlayerVariables takes no field argument, so each call is not limited to the one
+			// value just set. Setting three variables through three of these setters triggers
+			// three syncs.
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$53(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$52(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.LightMagicCooldown = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$51(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$50(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$49(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$48(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$46(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$45(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Boolean setter. _setval is a primitive boolean, so no null can reach DarkMagicBoxofDeath
+	 * through this path.
+	 */
+	private static void _lambda$executeProcedure$44(boolean _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			// The flag is overwritten, not toggled. Passing the value it already holds still
+			// triggers a sync.
+			capability.DarkMagicBoxofDeath = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$43(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$42(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$41(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			// The cooldown is stored as given. This method does not count it down or compare it
+			// with the current value, so a lower value simply replaces a higher one.
+			capability.DarkMagicSpellCooldown = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$40(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$39(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$38(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			// LightningMagicSpellCooldown is written by several setters here ($38, $34, $30, $24,
+			// $21). When more than one runs in a row, the last assignment is the value that stays.
+			capability.LightningMagicSpellCooldown = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$37(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$36(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$35(boolean _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			// ThunderStorm is assigned and then synced like the numeric setters. The boolean
+			// setters follow the same set-then-sync order.
+			capability.ThunderStorm = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$34(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.LightningMagicSpellCooldown = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$33(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$32(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$31(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$30(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.LightningMagicSpellCooldown = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$29(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$28(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$27(boolean _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			// PolarityShift is stored directly. This method applies no check on its previous state
+			// before overwriting it.
+			capability.PolarityShift = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$26(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$25(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$24(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.LightningMagicSpellCooldown = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$23(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$22(boolean _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			// LightningSmashLogical is replaced outright, and the new value is sent by the sync on
+			// the next line.
+			capability.LightningSmashLogical = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$21(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.LightningMagicSpellCooldown = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$20(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$19(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$18(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$17(boolean _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			// GravityDeflectionProjectile is overwritten in the same way. Repeated calls with the
+			// same value each still cause a sync.
+			capability.GravityDeflectionProjectile = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$16(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$15(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$14(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$13(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$12(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$11(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$10(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$9(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$8(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$7(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$6(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$5(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$4(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			// BloodSpellCooldown is also set by _lambda$executeProcedure$1 with the same body.
+			// Either one leaves the field equal to its own _setval.
+			capability.BloodSpellCooldown = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$3(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$2(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.Bar = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$1(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			capability.BloodSpellCooldown = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void _lambda$executeProcedure$0(double _setval, Entity entity,
+			TheInvisibleUnknownModVariables.PlayerVariables capability) {
+		{
+			// SkillPoints receives the final value, not a delta. Any subtraction or addition has
+			// to be done before this call, for example passing 7 to go from 10 points after
+			// spending 3. Nothing here prevents the value from going below zero.
+			capability.SkillPoints = _setval;
+			capability.syncPlayerVariables(entity);
+		}
+	}
 }

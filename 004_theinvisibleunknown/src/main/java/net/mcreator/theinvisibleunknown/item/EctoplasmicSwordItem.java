@@ -65,9 +65,10 @@ public class EctoplasmicSwordItem extends TheInvisibleUnknownModElements.ModElem
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				// The keys must match what the procedure reads: entity and itemstack only.
+				// The keys must match what the procedure reads: sourceentity and itemstack.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
 				EctoplasmicSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
