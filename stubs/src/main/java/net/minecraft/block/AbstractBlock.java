@@ -2,6 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -9,12 +12,19 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     protected final float hardness;
     protected final float resistance;
     protected final int harvestLevel;
+    // stand-in: false once the properties said notSolid (the state is then not solid)
+    protected final boolean solid;
 
     public AbstractBlock(AbstractBlock.Properties properties) {
         this.field_149764_J = properties.material;
         this.hardness = properties.hardness;
         this.resistance = properties.resistance;
         this.harvestLevel = properties.harvestLevel;
+        this.solid = properties.solid;
+    }
+
+    // onEntityCollision: an entity is in the block
+    public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
     }
 
     public static class Properties {
@@ -22,6 +32,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         private float hardness;
         private float resistance;
         private int harvestLevel = -1;
+        private boolean solid = true;
 
         private Properties(Material material) {
             this.material = material;
@@ -34,6 +45,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         public Properties func_200948_a(float hardness, float resistance) {
             this.hardness = hardness;
             this.resistance = Math.max(0, resistance);
+            return this;
+        }
+
+        // notSolid: the block's state is not solid
+        public Properties func_226896_b_() {
+            this.solid = false;
             return this;
         }
 

@@ -2,6 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class BlockState {
     private final Block block;
@@ -20,7 +23,11 @@ public class BlockState {
     }
 
     public boolean func_200132_m() {
-        return block.field_149764_J.func_76220_a();
+        return block.field_149764_J.func_76220_a() && block.solid;
+    }
+
+    public void func_196950_a(World world, BlockPos pos, Entity entity) {
+        block.func_196262_a(this, world, pos, entity);
     }
 
     public int getHarvestLevel() {

@@ -362,6 +362,7 @@ public abstract class Entity implements ICapabilityProvider {
         BlockPos pos = ground != null ? ground : new BlockPos(posX, posY - 0.2, posZ);
         BlockState state = field_70170_p.func_180495_p(pos);
         func_184231_a(dy, field_70122_E, state, pos);
+        func_145775_I();
         if (field_70122_E) {
             distanceWalked += (float) Math.sqrt(dx * dx + dz * dz) * 0.6F;
             if (distanceWalked > nextStepDistance) {
@@ -369,6 +370,14 @@ public abstract class Entity implements ICapabilityProvider {
                 func_180429_a(pos, state);
             }
         }
+    }
+
+    // doBlockCollisions: the blocks the entity is in learn of it (stand-in: the block at its feet and the one at eye height)
+    protected void func_145775_I() {
+        BlockPos feet = new BlockPos(posX, posY, posZ), eyes = new BlockPos(posX, posY + func_70047_e(), posZ);
+        field_70170_p.func_180495_p(feet).func_196950_a(field_70170_p, feet, this);
+        if (!eyes.equals(feet))
+            field_70170_p.func_180495_p(eyes).func_196950_a(field_70170_p, eyes, this);
     }
 
     protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {

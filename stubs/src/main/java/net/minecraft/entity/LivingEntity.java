@@ -11,6 +11,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -29,6 +30,7 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
     private final Map<Attribute, ModifiableAttributeInstance> attributes;
+    private final AttributeModifierManager attributeManager = new AttributeModifierManager();
     private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
     private float health;
@@ -184,21 +186,29 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
+    // a new effect starts on the entity; one made stronger or longer starts again
     public boolean func_195064_c(EffectInstance effect) {
         EffectInstance current = activePotionsMap.get(effect.func_188419_a());
         if (current == null) {
             activePotionsMap.put(effect.func_188419_a(), effect);
         } else if (!current.func_199308_a(effect)) {
             return false;
+        } else if (!field_70170_p.field_72995_K) {
+            current.func_188419_a().func_111187_a(this, attributeManager, current.func_76458_c());
         }
         EffectInstance now = activePotionsMap.get(effect.func_188419_a());
+        if (!field_70170_p.field_72995_K)
+            now.func_188419_a().func_111185_a(this, attributeManager, now.func_76458_c());
         System.out.println("[effect] " + getStandInName() + " +" + now.func_188419_a().getStandInName() + " amp " + now.func_76458_c()
                 + " ticks " + now.func_76459_b());
         return true;
     }
 
     public boolean func_195063_d(Effect effect) {
-        return activePotionsMap.remove(effect) != null;
+        EffectInstance removed = activePotionsMap.remove(effect);
+        if (removed != null && !field_70170_p.field_72995_K)
+            effect.func_111187_a(this, attributeManager, removed.func_76458_c());
+        return removed != null;
     }
 
     public Collection<EffectInstance> func_70651_bq() {
@@ -284,8 +294,8 @@ public abstract class LivingEntity extends Entity {
         if (health <= 0.0F && !field_70729_aU)
             func_70645_a(DamageSource.field_76377_j);
         for (EffectInstance effect : new ArrayList<>(activePotionsMap.values())) {
-            if (activePotionsMap.get(effect.func_188419_a()) == effect && !effect.tick(this))
-                activePotionsMap.remove(effect.func_188419_a(), effect);
+            if (activePotionsMap.get(effect.func_188419_a()) == effect && !effect.tick(this) && activePotionsMap.remove(effect.func_188419_a(), effect))
+                effect.func_188419_a().func_111187_a(this, attributeManager, effect.func_76458_c());
         }
     }
 

@@ -2,6 +2,7 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -41,6 +42,14 @@ public class Effect extends ForgeRegistryEntry<Effect> {
         else
             return false;
         return interval <= 0 || duration % interval == 0;
+    }
+
+    // applyAttributesModifiersToEntity, when the effect starts: the stand-in's effects carry no attribute modifiers
+    public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMap, int amplifier) {
+    }
+
+    // removeAttributesModifiersFromEntity, when the effect ends or is removed
+    public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMap, int amplifier) {
     }
 
     public boolean func_76403_b() {

@@ -74,6 +74,15 @@ public abstract class PlayerEntity extends LivingEntity {
         this.field_71070_bA = field_71069_bz;
     }
 
+    // stand-in: the game mode is what the abilities say (creative mode), and there are no spectators
+    public boolean func_184812_l_() {
+        return field_71075_bZ.field_75098_d;
+    }
+
+    public boolean func_175149_v() {
+        return false;
+    }
+
     public CooldownTracker func_184811_cZ() {
         return cooldownTracker;
     }
