@@ -46,7 +46,7 @@ public class CrawlerEntity extends TheInvisibleUnknownModElements.ModElement {
 	 * create the entity from the spawn packet, which func_213297_N sends through NetworkHooks. The
 	 * two names given must stay "crawler".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CrawlerEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CrawlerEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CrawlerEntity.CustomEntity::new).func_220321_a(2.1f, 1.4f).func_206830_a("crawler").setRegistryName("crawler"));
 
