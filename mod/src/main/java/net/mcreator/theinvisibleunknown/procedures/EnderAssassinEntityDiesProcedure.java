@@ -1,0 +1,33 @@
+package net.mcreator.theinvisibleunknown.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
+
+/**
+ * Runs when an Ender Assassin dies, with its position and world. Nothing tells more than the keys it is given.
+ */
+public class EnderAssassinEntityDiesProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency x for procedure EnderAssassinEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency y for procedure EnderAssassinEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency z for procedure EnderAssassinEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency world for procedure EnderAssassinEntityDies!");
+			return;
+		}
+	}
+}
