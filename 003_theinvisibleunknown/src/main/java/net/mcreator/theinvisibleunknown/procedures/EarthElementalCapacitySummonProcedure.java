@@ -1,16 +1,44 @@
 package net.mcreator.theinvisibleunknown.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModVariables;
 import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Keeps EarthElementalsMinCapacity within 0..EarthElementalsMaxCapacity. For example, min 7 with
  * max 5 becomes 5, and min -2 becomes 0.
  */
 public class EarthElementalCapacitySummonProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			// Runs once per player tick, in the END phase only.
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
+			}
+		}
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

@@ -1433,6 +1433,7 @@ public class SpellUseProcedure {
 															((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 																	world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 																	(ILivingEntityData) null, (CompoundNBT) null);
+														((net.minecraft.entity.passive.TameableEntity) entityToSpawn).func_193101_c((PlayerEntity) entity);
 														world.func_217376_c(entityToSpawn);
 													}
 													// Reports the current count against a fixed 5. The
