@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -247,6 +248,13 @@ public class Example {
         CompoundNBT vars = player.func_189511_e(new CompoundNBT()).func_74775_l("ForgeCaps").func_74775_l(MOD + ":player_variables");
         for (String name : vars.func_150296_c())
             System.out.println("var " + name + "=" + vars.getRaw(name));
+        for (Map.Entry<String, Entity> mob : spawned.entrySet())
+            if (mob.getValue() instanceof LivingEntity) {
+                LivingEntity living = (LivingEntity) mob.getValue();
+                System.out.printf("mob %s health %.1f/%.1f armour %d attack %.1f pos %.1f %.1f %.1f%s%n", mob.getKey(), living.func_110143_aJ(), living.func_110138_aP(),
+                        living.func_70658_aO(), living.func_233637_b_(Attributes.field_233823_f_), living.func_226277_ct_(), living.func_226278_cu_(), living.func_226281_cx_(),
+                        living.field_70128_L ? " removed" : "");
+            }
     }
 
     private static String stackName(ItemStack stack) {

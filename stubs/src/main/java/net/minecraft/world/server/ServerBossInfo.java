@@ -25,6 +25,16 @@ public class ServerBossInfo extends BossInfo {
         players.remove(player);
     }
 
+    // the tracking players are sent each change of the fraction; the stand-in prints the bar they see
+    @Override
+    public void func_186735_a(float percent) {
+        if (percent != this.percent) {
+            super.func_186735_a(percent);
+            if (!players.isEmpty())
+                System.out.println("[bossbar] " + name.getString() + " " + String.format("%.1f", percent * 100) + "%");
+        }
+    }
+
     public Collection<ServerPlayerEntity> func_186757_c() {
         return Collections.unmodifiableCollection(players);
     }
