@@ -234,6 +234,7 @@ public class Example {
         System.out.printf("pos %.1f %.1f %.1f%n", player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
         System.out.printf("motion %.2f %.2f %.2f%n", player.func_213322_ci().field_72450_a, player.func_213322_ci().field_72448_b, player.func_213322_ci().field_72449_c);
         System.out.printf("fall %.1f%n", player.field_70143_R);
+        System.out.printf("rotation %.1f %.1f%n", player.field_70177_z, player.field_70125_A);
         for (EffectInstance effect : player.func_70651_bq())
             System.out.println("effect " + effect.func_188419_a().getStandInName() + " amp " + effect.func_76458_c() + " ticks " + effect.func_76459_b());
         System.out.println("hand " + stackName(player.func_184614_ca()));
