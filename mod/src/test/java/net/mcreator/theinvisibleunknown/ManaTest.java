@@ -14,6 +14,7 @@ class ManaTest {
     @Test
     void manaRegeneratesUpToMaxMagic() {
         Game game = new Game();
+        game.vars().MaxMagic = 100;
         game.vars().Bar = 0;
         game.vars().Time = 0;
         game.tick(10);
@@ -31,6 +32,7 @@ class ManaTest {
     void theCharmDoublesThePace() {
         Game game = new Game();
         game.player.field_71071_by.field_70462_a.set(20, new ItemStack(ManaIncreaserCharmItem.block));
+        game.vars().MaxMagic = 100;
         game.vars().Bar = 0;
         game.vars().Time = 0;
         game.tick(10);
