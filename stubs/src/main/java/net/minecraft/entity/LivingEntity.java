@@ -176,6 +176,9 @@ public abstract class LivingEntity extends Entity {
     private void updateActiveHand() {
         if (!func_184587_cr())
             return;
+        // each tick of use the item hears how many ticks of use are left
+        if (func_184586_b(activeHand) == activeItemStack)
+            activeItemStack.func_77973_b().func_219972_a(field_70170_p, this, activeItemStack, activeItemStackUseCount);
         if (func_184586_b(activeHand) != activeItemStack) {
             func_184602_cy();
         } else if (--activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {

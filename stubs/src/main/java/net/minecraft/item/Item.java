@@ -105,6 +105,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
     }
 
+    public void func_219972_a(World world, LivingEntity entity, ItemStack stack, int count) {
+    }
+
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         return false;
     }
