@@ -1,0 +1,18 @@
+package net.mcreator.theinvisibleunknown.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
+
+/**
+ * Runs each tick for the wearer of the Argainium leggings. Nothing tells more than the key it is given.
+ */
+public class ArgainiumArmorLeggingsTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency entity for procedure ArgainiumArmorLeggingsTickEvent!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.theinvisibleunknown.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
+
+/**
+ * Runs each inventory tick of the stack that calls it (the Earth Blade), with that stack only. Nothing tells more than the key it is given.
+ */
+public class TimeWeaverToolInInventoryTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency itemstack for procedure TimeWeaverToolInInventoryTick!");
+			return;
+		}
+	}
+}
