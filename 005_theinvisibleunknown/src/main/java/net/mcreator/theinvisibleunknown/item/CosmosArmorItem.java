@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
 import net.mcreator.theinvisibleunknown.procedures.CosmosArmorBootsTickEventProcedure;
+import net.mcreator.theinvisibleunknown.procedures.CosmosArmorWoreFlightProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -108,6 +109,13 @@ public class CosmosArmorItem extends TheInvisibleUnknownModElements.ModElement {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_invisible_unknown:textures/models/armor/cosmos_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				CosmosArmorWoreFlightProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("cosmos_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
