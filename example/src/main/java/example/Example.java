@@ -3,13 +3,16 @@ package example;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.Set;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -18,6 +21,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.nbt.CompoundNBT;
@@ -129,8 +133,27 @@ public class Example {
             if (effect != null)
                 player.func_195064_c(new EffectInstance(effect, Integer.parseInt(a[2]), Integer.parseInt(a[3]), false, true));
             break;
+        case "enchant":
+            // an anvil joins an enchanted book to the held item only where the enchantment accepts the item
+            Enchantment enchantment = find(ForgeRegistries.ENCHANTMENTS, a[1]);
+            ItemStack tool = player.func_184614_ca();
+            if (enchantment != null && enchantment.func_92089_a(tool)) {
+                tool.func_77966_a(enchantment, Integer.parseInt(a[2]));
+                System.out.println("[enchant] " + stackName(tool) + " +" + a[1] + " " + a[2]);
+            } else if (enchantment != null)
+                System.out.println("[enchant] refused: " + stackName(tool));
+            break;
         case "tick":
             tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+            break;
+        case "tabs":
+            // the creative inventory: one tab per item group, drawn with its icon
+            Set<ItemGroup> groups = new LinkedHashSet<>();
+            for (Item registered : ForgeRegistries.ITEMS.getValues())
+                if (registered.func_77640_w() != null)
+                    groups.add(registered.func_77640_w());
+            for (ItemGroup group : groups)
+                System.out.println("[tab] " + group.func_200300_c() + " icon " + stackName(group.func_78016_d()));
             break;
         case "hud":
             Minecraft.func_71410_x().renderHud();
