@@ -14,11 +14,15 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.theinvisibleunknown.entity.CrawlerEntity;
 import net.mcreator.theinvisibleunknown.entity.EarthElementalEntity;
+import net.mcreator.theinvisibleunknown.entity.EnderAssassinEntity;
 import net.mcreator.theinvisibleunknown.entity.EnderKnight1Entity;
 import net.mcreator.theinvisibleunknown.entity.NetherianKingEntity;
 import net.mcreator.theinvisibleunknown.entity.OrbisEntity;
 import net.mcreator.theinvisibleunknown.entity.OrbisIdleEntity;
 import net.mcreator.theinvisibleunknown.entity.TheFlowerProvokedEntity;
+import net.mcreator.theinvisibleunknown.entity.TheReaperEntity;
+import net.mcreator.theinvisibleunknown.item.EnderDaggerItem;
+import net.mcreator.theinvisibleunknown.item.ReaperScytheItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -52,6 +56,34 @@ class MobsTest {
         assertFalse(king.func_70097_a(DamageSource.field_76379_h, 10));
         assertTrue(king.func_70097_a(DamageSource.field_76377_j, 10));
         assertEquals(534, king.func_110143_aJ());
+    }
+
+    // J73: the Ender Assassin spawns with its attributes holding an Ender Dagger, refuses falls, ticks and dies without a warning
+    @Test
+    void enderAssassinHoldsItsDaggerAndRefusesFalls() {
+        Game game = new Game();
+        LivingEntity assassin = spawn(game, EnderAssassinEntity.entity);
+        assertEquals(77, assassin.func_110143_aJ());
+        assertEquals(22, assassin.func_70658_aO());
+        assertEquals(EnderDaggerItem.block, assassin.func_184614_ca().func_77973_b());
+        assertFalse(assassin.func_70097_a(DamageSource.field_76379_h, 10));
+        game.tick(2);
+        assertTrue(assassin.func_70097_a(DamageSource.field_76377_j, 100));
+        String printed = game.printed();
+        assertTrue(printed.contains("[death] ender_assassin"));
+        assertFalse(printed.contains("Failed to load dependency"));
+    }
+
+    // J75: The Reaper spawns with its attributes holding a Reaper Scythe and refuses falls
+    @Test
+    void reaperHoldsItsScytheAndRefusesFalls() {
+        LivingEntity reaper = spawn(new Game(), TheReaperEntity.entity);
+        assertEquals(150, reaper.func_110143_aJ());
+        assertEquals(22, reaper.func_70658_aO());
+        assertEquals(ReaperScytheItem.block, reaper.func_184614_ca().func_77973_b());
+        assertFalse(reaper.func_70097_a(DamageSource.field_76379_h, 10));
+        assertTrue(reaper.func_70097_a(DamageSource.field_76377_j, 10));
+        assertEquals(140, reaper.func_110143_aJ());
     }
 
     // J76: the Crawler refuses fall, drowning, anvil, wither and wither-skull damage, and takes the rest
@@ -157,7 +189,7 @@ class MobsTest {
     void everyMobRendersItsModel() {
         Game game = new Game();
         for (String name : new String[] {"blood_cloud", "static_ed", "dark_spirit", "earth_elemental", "netherian_king", "crawler", "gate", "orbis",
-                "orbis_idle", "the_flower_provoked", "the_tall_thing", "two_headed_giant"}) {
+                "orbis_idle", "the_flower_provoked", "the_tall_thing", "two_headed_giant", "ender_assassin", "the_reaper"}) {
             EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_invisible_unknown", name));
             IRenderFactory factory = RenderingRegistry.getRenderFactory(type);
             assertNotNull(factory, name);
