@@ -55,6 +55,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return this;
     }
 
+    public ItemGroup func_77640_w() {
+        return field_77701_a;
+    }
+
     public int func_77639_j() {
         return maxStackSize;
     }
@@ -103,6 +107,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+    }
+
+    public void func_219972_a(World world, LivingEntity entity, ItemStack stack, int count) {
     }
 
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
