@@ -1,0 +1,41 @@
+package net.mcreator.theinvisibleunknown.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
+import net.mcreator.theinvisibleunknown.procedures.LightningSpellLevel1ThunderRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A spell item: right-click in air casts Lightning Spell Level 1 through its procedure.
+ */
+@TheInvisibleUnknownModElements.ModElement.Tag
+public class LightningSpellLevel1ThunderItem extends TheInvisibleUnknownModElements.ModElement {
+	@ObjectHolder("the_invisible_unknown:lightning_spell_level_1_thunder")
+	public static final Item block = null;
+	public LightningSpellLevel1ThunderItem(TheInvisibleUnknownModElements instance) {
+		super(instance, 1522);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				LightningSpellLevel1ThunderRightClickedInAirProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("lightning_spell_level_1_thunder"));
+	}
+}
