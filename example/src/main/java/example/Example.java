@@ -83,6 +83,12 @@ public class Example {
             if (item != null)
                 player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
             break;
+        case "pickup":
+            // picked up as the game stores a stack: into the inventory, not over the held item
+            Item picked = find(ForgeRegistries.ITEMS, a[1]);
+            if (picked != null)
+                player.field_71071_by.func_70441_a(new ItemStack(picked, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+            break;
         case "wear":
             Item armour = find(ForgeRegistries.ITEMS, a[1]);
             if (armour instanceof ArmorItem)
@@ -174,7 +180,9 @@ public class Example {
         if (type == null)
             return null;
         Entity entity = type.func_200721_a(world);
-        entity.func_70107_b(player.func_226277_ct_() + distance, player.func_226278_cu_(), player.func_226281_cx_());
+        // in front of the player, along its horizontal look, so what it shoots or strikes meets the entity
+        double yaw = Math.toRadians(player.field_70177_z);
+        entity.func_70107_b(player.func_226277_ct_() - Math.sin(yaw) * distance, player.func_226278_cu_(), player.func_226281_cx_() + Math.cos(yaw) * distance);
         world.func_217376_c(entity);
         spawned.put(name, entity);
         return entity;
