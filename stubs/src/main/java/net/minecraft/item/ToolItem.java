@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.ToolItem (plain behaviour, no real game).
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
@@ -19,10 +17,6 @@ public class ToolItem extends TieredItem {
         this.attackSpeed = attackSpeed;
     }
 
-    public float func_234675_d_() {
-        return attackDamage;
-    }
-
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
@@ -31,10 +25,6 @@ public class ToolItem extends TieredItem {
 
     @Override
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-        if (slot != EquipmentSlotType.MAINHAND)
-            return super.func_111205_h(slot);
-        return ImmutableMultimap.of(
-                Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
-                Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+        return slot == EquipmentSlotType.MAINHAND ? attackModifiers("Tool modifier", attackDamage, attackSpeed) : super.func_111205_h(slot);
     }
 }
