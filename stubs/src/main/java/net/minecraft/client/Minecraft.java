@@ -49,9 +49,11 @@ public class Minecraft {
     }
 
     /**
-     * Shows a screen (null closes the current one) and sets it up at the window's scaled size.
+     * Shows a screen (null closes the current one, which hears its onClose) and sets it up at the window's scaled size.
      */
     public void func_147108_a(Screen screen) {
+        if (field_71462_r != null && field_71462_r != screen)
+            field_71462_r.func_231164_f_();
         field_71462_r = screen;
         System.out.println("[screen] " + (screen == null ? "none" : screen.getClass().getSimpleName()));
         if (screen != null)

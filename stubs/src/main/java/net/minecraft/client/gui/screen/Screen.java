@@ -69,7 +69,7 @@ public abstract class Screen extends AbstractGui {
      */
     public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
         if (keyCode == 256) {
-            func_231164_f_();
+            field_230706_i_.func_147108_a(null);
             return true;
         }
         return false;
@@ -78,7 +78,9 @@ public abstract class Screen extends AbstractGui {
     public void func_231023_e_() {
     }
 
+    /**
+     * onClose: the client has closed the screen.
+     */
     public void func_231164_f_() {
-        field_230706_i_.func_147108_a(null);
     }
 }
