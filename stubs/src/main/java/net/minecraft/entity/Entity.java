@@ -7,6 +7,8 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -20,10 +22,12 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -31,7 +35,7 @@ import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity implements ICapabilityProvider, ICommandSource {
     private final EntityType<?> type;
     public World field_70170_p;
     private double posX;
@@ -118,6 +122,12 @@ public abstract class Entity implements ICapabilityProvider {
 
     public ITextComponent func_145748_c_() {
         return new StringTextComponent(getStandInName());
+    }
+
+    // getCommandSource: commands run as this entity, at its position and in its world (permission level 0, an entity's)
+    public CommandSource func_195051_bN() {
+        return new CommandSource(this, new Vector3d(posX, posY, posZ), new Vector2f(field_70125_A, field_70177_z),
+                field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, func_145748_c_().getString(), func_145748_c_(), field_70170_p.func_73046_m(), this);
     }
 
     public IPacket<?> func_213297_N() {
