@@ -1,0 +1,99 @@
+package net.mcreator.theinvisibleunknown.keybind;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.lwjgl.glfw.GLFW;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
+import net.mcreator.theinvisibleunknown.procedures.SpellUseProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+@TheInvisibleUnknownModElements.ModElement.Tag
+public class SpellUseKeyBinding extends TheInvisibleUnknownModElements.ModElement {
+	@OnlyIn(Dist.CLIENT)
+	private KeyBinding keys;
+	public SpellUseKeyBinding(TheInvisibleUnknownModElements instance) {
+		super(instance, 1702);
+		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
+				KeyBindingPressedMessage::handler);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// The default key is this element's own choice (the mod names none); players rebind it in Controls.
+		keys = new KeyBinding("key.the_invisible_unknown.spell_use", GLFW.GLFW_KEY_V, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keys);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void onKeyInput(InputEvent.KeyInputEvent event) {
+		if (Minecraft.func_71410_x().field_71462_r == null) {
+			if (event.getKey() == keys.getKey().func_197937_c()) {
+				if (event.getAction() == GLFW.GLFW_PRESS) {
+					TheInvisibleUnknownMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
+				}
+			}
+		}
+	}
+
+	public static class KeyBindingPressedMessage {
+		int type, pressedms;
+
+		public KeyBindingPressedMessage(int type, int pressedms) {
+			this.type = type;
+			this.pressedms = pressedms;
+		}
+
+		public KeyBindingPressedMessage(PacketBuffer buffer) {
+			this.type = buffer.readInt();
+			this.pressedms = buffer.readInt();
+		}
+
+		public static void buffer(KeyBindingPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.type);
+			buffer.writeInt(message.pressedms);
+		}
+
+		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				pressAction(context.getSender(), message.type, message.pressedms);
+			});
+			context.setPacketHandled(true);
+		}
+	}
+
+	private static void pressAction(PlayerEntity entity, int type, int pressedms) {
+		World world = entity.field_70170_p;
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		if (type == 0) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			SpellUseProcedure.executeProcedure($_dependencies);
+		}
+	}
+}
