@@ -2,6 +2,7 @@ package example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -11,7 +12,13 @@ import java.util.Set;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -19,12 +26,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
@@ -34,8 +44,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -149,6 +161,18 @@ public class Example {
             } else if (enchantment != null)
                 System.out.println("[enchant] refused: " + stackName(tool));
             break;
+        case "key":
+            key(a[1], a.length > 2 && a[2].equals("release"));
+            break;
+        case "command":
+            server.func_195571_aL().func_197059_a(player.func_195051_bN(), rest(a));
+            break;
+        case "open":
+            open(a[1]);
+            break;
+        case "click":
+            click(rest(a));
+            break;
         case "tick":
             tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
             break;
@@ -183,6 +207,60 @@ public class Example {
         if (value == null)
             System.out.println("[unknown] name " + name);
         return value;
+    }
+
+    // the words after the action, as typed
+    private static String rest(String[] a) {
+        return String.join(" ", Arrays.copyOfRange(a, 1, a.length));
+    }
+
+    // the keyboard: a key bound to the named control (the part after "key.<mod id>.") or Escape goes down, or up
+    private static void key(String name, boolean release) {
+        int code = -1;
+        if (name.equals("escape"))
+            code = 256; // GLFW_KEY_ESCAPE
+        for (KeyBinding binding : ClientRegistry.getKeyBindings())
+            if (binding.func_151464_g().equals("key." + MOD + "." + name))
+                code = binding.getKey().func_197937_c();
+        if (code == -1) {
+            System.out.println("[unknown] key " + name);
+            return;
+        }
+        // GLFW_RELEASE 0, GLFW_PRESS 1
+        Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, code, 0, release ? 0 : 1, 0);
+    }
+
+    // the server opens the container at the player's block and tells the client, which shows the screen registered for its type
+    private static void open(String name) {
+        ContainerType<?> type = find(ForgeRegistries.CONTAINERS, name);
+        if (type == null)
+            return;
+        PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
+        extraData.func_179255_a(player.func_233580_cy_());
+        Screen screen = openScreen(type, extraData, name);
+        if (screen == null)
+            System.out.println("[unknown] no screen for " + name);
+        else
+            screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+    }
+
+    private static <T extends Container> Screen openScreen(ContainerType<T> type, PacketBuffer extraData, String name) {
+        return ScreenManager.openScreen(type, type.create(1, player.field_71071_by, extraData), new StringTextComponent(name));
+    }
+
+    // a click on the open screen's button with this label
+    private static void click(String label) {
+        Screen screen = Minecraft.func_71410_x().field_71462_r;
+        if (screen == null) {
+            System.out.println("[unknown] no screen open");
+            return;
+        }
+        for (Widget button : screen.getButtons())
+            if (button instanceof Button && button.getMessage().equals(label)) {
+                ((Button) button).press();
+                return;
+            }
+        System.out.println("[unknown] button " + label);
     }
 
     private static void tick(int n) {
