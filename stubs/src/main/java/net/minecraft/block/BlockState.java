@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.block.BlockState (plain behaviour, no real game).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -16,10 +15,6 @@ public class BlockState {
 
     public Block func_177230_c() {
         return block;
-    }
-
-    public Material func_185904_a() {
-        return block.field_149764_J;
     }
 
     public boolean func_200132_m() {

@@ -28,15 +28,4 @@ public class CommandSource {
         return entity;
     }
 
-    public ServerWorld func_197023_e() {
-        return world;
-    }
-
-    public Vector3d func_197036_d() {
-        return pos;
-    }
-
-    public MinecraftServer func_197028_i() {
-        return server;
-    }
 }

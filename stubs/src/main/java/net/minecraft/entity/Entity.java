@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity (plain behaviour, no real game).
 package net.minecraft.entity;
 
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -238,10 +237,6 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
         this.noGravity = noGravity;
     }
 
-    public boolean func_174814_R() {
-        return silent;
-    }
-
     public void func_174810_b(boolean silent) {
         this.silent = silent;
     }
@@ -259,14 +254,6 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
         return sprinting;
     }
 
-    public void func_70031_b(boolean sprinting) {
-        this.sprinting = sprinting;
-    }
-
-    public void func_184224_h(boolean invulnerable) {
-        this.invulnerable = invulnerable;
-    }
-
     public boolean func_180431_b(DamageSource source) {
         return invulnerable && source != DamageSource.field_76380_i;
     }
@@ -274,14 +261,6 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
     public void func_70015_d(int seconds) {
         if (fire < seconds * 20)
             fire = seconds * 20;
-    }
-
-    public boolean func_70027_ad() {
-        return fire > 0;
-    }
-
-    public void func_70066_B() {
-        fire = 0;
     }
 
     public boolean func_70089_S() {

@@ -18,12 +18,6 @@ public class EntitySpawnPlacementRegistry {
             throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-        IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) REGISTRY.get(type);
-        return predicate == null || predicate.test(type, world, reason, pos, rand);
-    }
-
     public enum PlacementType {
         ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
     }

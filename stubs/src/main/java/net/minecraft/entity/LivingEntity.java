@@ -58,10 +58,6 @@ public abstract class LivingEntity extends Entity {
                 .func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
     }
 
-    public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-        return attributes.get(attribute);
-    }
-
     // the base value with the modifiers of the items held and worn, each in its own slot
     public double func_233637_b_(Attribute attribute) {
         ModifiableAttributeInstance instance = attributes.get(attribute);
@@ -151,14 +147,6 @@ public abstract class LivingEntity extends Entity {
 
     public Hand func_184600_cs() {
         return activeHand;
-    }
-
-    public ItemStack func_184607_cu() {
-        return activeItemStack;
-    }
-
-    public int func_184605_cv() {
-        return activeItemStackUseCount;
     }
 
     // stopping early: the item learns how much of its use time was left

@@ -14,10 +14,6 @@ public class BlockItem extends Item {
         field_179220_a.put(block, this);
     }
 
-    public Block func_179223_d() {
-        return block;
-    }
-
     // onItemUse: places the block against the clicked face and uses one item up
     @Override
     public ActionResultType func_195939_a(ItemUseContext context) {

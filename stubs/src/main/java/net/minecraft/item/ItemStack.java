@@ -82,16 +82,6 @@ public final class ItemStack {
         }
     }
 
-    public CompoundNBT func_77978_p() {
-        return tag;
-    }
-
-    public CompoundNBT func_196082_o() {
-        if (tag == null)
-            tag = new CompoundNBT();
-        return tag;
-    }
-
     public void func_77966_a(Enchantment enchantment, int level) {
         enchantments.put(enchantment, level);
     }

@@ -48,11 +48,6 @@ public class CompoundNBT implements INBT {
         values.put(key, value);
     }
 
-    public int func_74762_e(String key) {
-        Object value = values.get(key);
-        return value instanceof Integer ? (Integer) value : 0;
-    }
-
     public void func_218657_a(String key, INBT value) {
         values.put(key, value);
     }

@@ -52,7 +52,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
     public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMap, int amplifier) {
     }
 
-    public boolean func_76403_b() {
-        return false;
-    }
 }

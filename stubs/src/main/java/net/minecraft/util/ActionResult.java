@@ -14,7 +14,4 @@ public class ActionResult<T> {
         return result;
     }
 
-    public ActionResultType func_188397_a() {
-        return type;
-    }
 }

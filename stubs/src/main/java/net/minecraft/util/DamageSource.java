@@ -42,10 +42,6 @@ public class DamageSource {
         return field_76373_n;
     }
 
-    public Entity func_76364_f() {
-        return immediateSource;
-    }
-
     public Entity func_76346_g() {
         return trueSource;
     }

@@ -10,7 +10,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
         this.name = name;
     }
 
-    public ResourceLocation func_187503_a() {
-        return name;
-    }
 }

@@ -9,7 +9,4 @@ public class DifficultyInstance {
         this.additionalDifficulty = (0.75F + Math.max(0F, Math.min(1F, (worldTime - 72000F) / 1440000F)) * 0.25F) * 2;
     }
 
-    public float func_180168_b() {
-        return additionalDifficulty;
-    }
 }

@@ -51,10 +51,6 @@ public abstract class World implements IWorld {
         return field_73012_v;
     }
 
-    public long func_82737_E() {
-        return gameTime;
-    }
-
     public MinecraftServer func_73046_m() {
         return null;
     }

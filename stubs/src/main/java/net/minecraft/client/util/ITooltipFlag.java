@@ -5,5 +5,4 @@ package net.minecraft.client.util;
  * Whether tooltips show the advanced details (F3+H).
  */
 public interface ITooltipFlag {
-    boolean func_194127_a();
 }

@@ -27,10 +27,6 @@ public class ItemEntity extends Entity {
         return item;
     }
 
-    public void func_92058_a(ItemStack stack) {
-        this.item = stack;
-    }
-
     // falls (gravity 0.04), then air drag 0.98, or ground friction
     @Override
     public void func_70071_h_() {

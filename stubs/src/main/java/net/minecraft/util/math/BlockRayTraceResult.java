@@ -18,8 +18,4 @@ public class BlockRayTraceResult extends RayTraceResult {
         return pos;
     }
 
-    @Override
-    public Type func_216346_c() {
-        return miss ? Type.MISS : Type.BLOCK;
-    }
 }

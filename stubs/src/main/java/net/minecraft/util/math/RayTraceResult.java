@@ -10,12 +10,6 @@ public abstract class RayTraceResult {
         this.field_216376_a = hitVec;
     }
 
-    public Vector3d func_216347_e() {
-        return field_216376_a;
-    }
-
-    public abstract Type func_216346_c();
-
     public enum Type {
         MISS, BLOCK, ENTITY
     }

@@ -8,10 +8,6 @@ public class StringTextComponent implements ITextComponent {
         this.text = text;
     }
 
-    public String func_150265_g() {
-        return text;
-    }
-
     @Override
     public String getString() {
         return text;

@@ -18,7 +18,4 @@ public class Attribute {
         return value;
     }
 
-    public String func_233754_c_() {
-        return attributeName;
-    }
 }

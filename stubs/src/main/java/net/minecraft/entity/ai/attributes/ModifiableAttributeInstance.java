@@ -12,18 +12,6 @@ public class ModifiableAttributeInstance {
         this.baseValue = baseValue;
     }
 
-    public Attribute func_111123_a() {
-        return attribute;
-    }
-
-    public double func_111125_b() {
-        return baseValue;
-    }
-
-    public void func_111128_a(double baseValue) {
-        this.baseValue = baseValue;
-    }
-
     // stand-in: the value with the given modifiers applied (additions, then base multiples, then total multiples), clamped
     public double getValue(Collection<AttributeModifier> modifiers) {
         double base = baseValue;

@@ -16,19 +16,4 @@ public class Quaternion {
         this.w = (float) Math.cos(half);
     }
 
-    public float func_195889_a() {
-        return x;
-    }
-
-    public float func_195891_b() {
-        return y;
-    }
-
-    public float func_195893_c() {
-        return z;
-    }
-
-    public float func_195894_d() {
-        return w;
-    }
 }

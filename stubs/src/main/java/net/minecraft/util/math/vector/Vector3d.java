@@ -45,29 +45,12 @@ public class Vector3d {
         return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
     }
 
-    public Vector3d func_216372_d(double x, double y, double z) {
-        return new Vector3d(field_72450_a * x, field_72448_b * y, field_72449_c * z);
-    }
-
     public double func_189985_c() {
         return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c;
     }
 
     public double func_72433_c() {
         return Math.sqrt(func_189985_c());
-    }
-
-    public Vector3d func_72432_b() {
-        double length = func_72433_c();
-        return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
-    }
-
-    public double func_72436_e(Vector3d v) {
-        return func_178788_d(v).func_189985_c();
-    }
-
-    public double func_72438_d(Vector3d v) {
-        return Math.sqrt(func_72436_e(v));
     }
 
     @Override
