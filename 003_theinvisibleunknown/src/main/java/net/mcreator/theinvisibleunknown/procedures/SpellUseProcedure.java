@@ -43,6 +43,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -1433,7 +1434,7 @@ public class SpellUseProcedure {
 															((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 																	world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 																	(ILivingEntityData) null, (CompoundNBT) null);
-														((net.minecraft.entity.passive.TameableEntity) entityToSpawn).func_193101_c((PlayerEntity) entity);
+														((TameableEntity) entityToSpawn).func_193101_c((PlayerEntity) entity);
 														world.func_217376_c(entityToSpawn);
 													}
 													// Reports the current count against a fixed 5. The
