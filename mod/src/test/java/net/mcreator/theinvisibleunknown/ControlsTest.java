@@ -158,6 +158,19 @@ class ControlsTest {
         assertEquals(1000, game.vars().Bar);
     }
 
+    // J16: the school's cooldown counts down a tick at a time; the spell casts again once it has run out
+    @Test
+    void spellCooldownCountsDownToTheNextCast() {
+        Game game = new Game();
+        game.vars().MagicAttribute = 0;
+        game.vars().BloodMagicSwitch = 0;
+        assertCast(game, 10, "[spawn] entitybulletbloodshot");
+        game.tick(8);
+        assertTrue(key(game, "spell_use", PRESS).contains("[actionbar] Blood magic on cooldown"));
+        game.tick(1);
+        assertCast(game, 10, "[spawn] entitybulletbloodshot");
+    }
+
     // J17: Wrathful Thunder Strike leaps, then slams down with lightning on landing
     @Test
     void thunderStrikeSlamsWithLightningOnLanding() {
