@@ -116,6 +116,11 @@ public class Example {
         case "sneak":
             player.setSneaking(a[1].equals("on"));
             break;
+        case "fly":
+            // a double tap of jump, as the game's client takes it: flying toggles where the player may fly
+            if (player.field_71075_bZ.field_75101_c)
+                player.field_71075_bZ.field_75100_b = !player.field_71075_bZ.field_75100_b;
+            break;
         case "use":
             use();
             break;

@@ -257,7 +257,7 @@ class ItemsTest {
         assertNull(game.player.func_70660_b(Effects.field_76430_j));
     }
 
-    // J50: the full Cosmos set grants Flight (the player may fly); without the helmet it ends
+    // J50: the full Cosmos set grants Flight (the player may fly, and flies on); without the helmet it ends
     @Test
     void fullCosmosSetGrantsFlight() {
         Game game = new Game();
@@ -270,6 +270,9 @@ class ItemsTest {
         game.tick(1);
         assertEquals(255, game.player.func_70660_b(FlightPotionEffect.potion).func_76458_c());
         assertTrue(game.player.field_71075_bZ.field_75101_c);
+        game.player.field_71075_bZ.field_75100_b = true;
+        game.tick(5);
+        assertTrue(game.player.field_71075_bZ.field_75100_b);
         game.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
         game.tick(2);
         assertFalse(game.player.field_71075_bZ.field_75101_c);

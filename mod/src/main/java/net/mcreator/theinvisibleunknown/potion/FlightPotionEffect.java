@@ -37,13 +37,12 @@ public class FlightPotionEffect extends TheInvisibleUnknownModElements.ModElemen
 			}
 		}
 
-		// When it ends, flight is taken away unless the player may fly anyway.
+		// When it ends, the player may no longer fly unless it may fly anyway.
 		@Override
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
 			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
-				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}
