@@ -17,6 +17,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,9 +39,15 @@ public class TheInvisibleUnknownModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	public final List<Supplier<Effect>> effects = new ArrayList<>();
+	public final List<Supplier<SoundEvent>> sounds = new ArrayList<>();
 	private int messageID = 0;
 
 	public TheInvisibleUnknownModElements() {
+		// the mod's own sounds, asked for by The Reaper, the Netherian King and The Tall Thing
+		for (String sound : new String[]{"reaperhurt", "reaperdeath", "thetallthingfootstep"}) {
+			ResourceLocation name = new ResourceLocation("the_invisible_unknown", sound);
+			sounds.add(() -> new SoundEvent(name).setRegistryName(name));
+		}
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("the_invisible_unknown").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {

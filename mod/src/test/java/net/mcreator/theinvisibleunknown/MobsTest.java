@@ -74,16 +74,19 @@ class MobsTest {
         assertFalse(printed.contains("Failed to load dependency"));
     }
 
-    // J75: The Reaper spawns with its attributes holding a Reaper Scythe and refuses falls
+    // J75: The Reaper spawns with its attributes holding a Reaper Scythe, refuses falls and cries out when hurt
     @Test
     void reaperHoldsItsScytheAndRefusesFalls() {
-        LivingEntity reaper = spawn(new Game(), TheReaperEntity.entity);
+        Game game = new Game();
+        LivingEntity reaper = spawn(game, TheReaperEntity.entity);
         assertEquals(150, reaper.func_110143_aJ());
         assertEquals(22, reaper.func_70658_aO());
         assertEquals(ReaperScytheItem.block, reaper.func_184614_ca().func_77973_b());
         assertFalse(reaper.func_70097_a(DamageSource.field_76379_h, 10));
+        game.printed();
         assertTrue(reaper.func_70097_a(DamageSource.field_76377_j, 10));
         assertEquals(140, reaper.func_110143_aJ());
+        assertTrue(game.printed().contains("[sound] the_invisible_unknown:reaperhurt"));
     }
 
     // J76: the Crawler refuses fall, drowning, anvil, wither and wither-skull damage, and takes the rest
@@ -183,13 +186,14 @@ class MobsTest {
         assertEquals(0, game.vars().EarthElementalsMinCapacity);
     }
 
-    // J81: every mob renderer of the first commit (and the two new ones) is registered for its mob and draws its model
+    // J81: every mob renderer of the first commit (and the new ones) is registered for its mob and draws its model
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     void everyMobRendersItsModel() {
         Game game = new Game();
         for (String name : new String[] {"blood_cloud", "static_ed", "dark_spirit", "earth_elemental", "netherian_king", "crawler", "gate", "orbis",
-                "orbis_idle", "the_flower_provoked", "the_tall_thing", "two_headed_giant", "ender_assassin", "the_reaper"}) {
+                "orbis_idle", "the_flower_provoked", "the_tall_thing", "two_headed_giant", "ender_assassin", "the_reaper",
+                "ender_knight_1", "abandoned_knight_of_the_cosmos"}) {
             EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_invisible_unknown", name));
             IRenderFactory factory = RenderingRegistry.getRenderFactory(type);
             assertNotNull(factory, name);

@@ -1,6 +1,7 @@
 package net.mcreator.theinvisibleunknown.entity;
 
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
+import net.mcreator.theinvisibleunknown.entity.renderer.AbandonedKnightOfTheCosmosRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -38,6 +39,7 @@ public class AbandonedKnightOfTheCosmosEntity extends TheInvisibleUnknownModElem
 	public AbandonedKnightOfTheCosmosEntity(TheInvisibleUnknownModElements instance) {
 		super(instance, 1071);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AbandonedKnightOfTheCosmosRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
+import net.mcreator.theinvisibleunknown.entity.renderer.EnderKnight1Renderer;
 import net.mcreator.theinvisibleunknown.procedures.EnderKnight1EntityIsHurtProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -54,6 +55,7 @@ public class EnderKnight1Entity extends TheInvisibleUnknownModElements.ModElemen
 	public EnderKnight1Entity(TheInvisibleUnknownModElements instance) {
 		super(instance, 1079);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EnderKnight1Renderer.ModelRegisterHandler());
 	}
 
 	@Override
