@@ -126,7 +126,9 @@ public class Example {
             break;
         case "useon":
             ItemStack held = player.func_184614_ca();
-            held.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(player.func_226277_ct_(), player.func_226278_cu_() - 1, player.func_226281_cx_()), Direction.UP));
+            // as with use, the game refuses the click while the item cools down
+            if (!player.func_184811_cZ().func_185141_a(held.func_77973_b()))
+                held.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(player.func_226277_ct_(), player.func_226278_cu_() - 1, player.func_226281_cx_()), Direction.UP));
             break;
         case "release":
             tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);

@@ -65,6 +65,13 @@ class ItemsTest {
         game.player.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
     }
 
+    // right-click on the block below, as the game does it: nothing while the item cools down
+    static void useOn(Game game) {
+        ItemStack stack = game.player.func_184614_ca();
+        if (!game.player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
+            stack.func_77973_b().func_195939_a(new ItemUseContext(game.player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
+    }
+
     // the player strikes a fresh Crawler beside it with the held item
     static LivingEntity hit(Game game) {
         Entity crawler = CrawlerEntity.entity.func_200721_a(game.server.func_241755_D_());
@@ -74,7 +81,7 @@ class ItemsTest {
         return (LivingEntity) crawler;
     }
 
-    // J37: the Ender Dagger toggles Stealth Mode; each use cools the dagger down for 5 ticks
+    // J37: the Ender Dagger toggles Stealth Mode, in the air or on a block; each use cools the dagger down for 5 ticks
     @Test
     void enderDaggerTogglesStealthMode() {
         Game game = new Game();
@@ -84,12 +91,12 @@ class ItemsTest {
         assertTrue(game.player.field_71075_bZ.field_75102_a);
         assertFalse(game.player.func_70097_a(DamageSource.field_76377_j, 5));
         assertTrue(game.printed().contains("[actionbar] STEALTH MODE: ON"));
-        use(game);
+        useOn(game);
         game.tick(4);
-        use(game);
+        useOn(game);
         assertTrue(game.vars().StealthMode);
         game.tick(1);
-        use(game);
+        useOn(game);
         assertFalse(game.player.field_71075_bZ.field_75102_a);
         assertTrue(game.printed().contains("[actionbar] STEALTH MODE: OFF"));
     }
@@ -242,7 +249,7 @@ class ItemsTest {
         assertFalse(game.printed().contains("Failed to load dependency"));
     }
 
-    // J49: the Cosmos boots give their wearer higher jumps (Jump Boost VI, renewed each tick)
+    // J49: the Cosmos boots give their wearer higher jumps (Jump Boost VI, renewed each tick) and protect with their toughness
     @Test
     void cosmosBootsGiveHigherJumps() {
         Game game = new Game();
@@ -252,6 +259,8 @@ class ItemsTest {
         game.tick(3);
         assertEquals(5, game.player.func_70660_b(Effects.field_76430_j).func_76458_c());
         assertEquals(2015, CosmosArmorItem.boots.func_77612_l());
+        game.player.func_70097_a(DamageSource.field_180137_b, 8);
+        assertEquals(20 - 3.3, game.player.func_110143_aJ(), 0.05);
         game.player.func_184201_a(EquipmentSlotType.FEET, ItemStack.field_190927_a);
         game.tick(2);
         assertNull(game.player.func_70660_b(Effects.field_76430_j));
@@ -278,7 +287,7 @@ class ItemsTest {
         assertFalse(game.player.field_71075_bZ.field_75101_c);
     }
 
-    // J54: the Dracula Chestplate gives armour 6 and knockback resistance 0.1
+    // J54: the Dracula Chestplate gives armour 6, toughness 0.3 and knockback resistance 0.1
     @Test
     void draculaChestplateProtects() {
         Game game = new Game();
@@ -286,6 +295,11 @@ class ItemsTest {
         assertEquals(6, game.player.func_70658_aO());
         assertEquals(0.1, game.player.func_233637_b_(Attributes.field_233820_c_), 1e-6);
         assertEquals(592, DraculaChestplateItem.body.func_77612_l());
+        game.player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArgainiumArmorItem.helmet));
+        game.player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArgainiumArmorItem.legs));
+        game.player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ArgainiumArmorItem.boots));
+        game.player.func_70097_a(DamageSource.field_180137_b, 22);
+        assertEquals(20 - 5.8, game.player.func_110143_aJ(), 0.05);
     }
 
     // J70: the three tabs show their icons; the weapons and tools sit in them

@@ -40,8 +40,12 @@ public class ArmorItem extends Item {
         if (slot != field_77881_a)
             return super.func_111205_h(slot);
         UUID id = UUID.nameUUIDFromBytes(("armor " + slot).getBytes());
-        return ImmutableMultimap.of(
-                Attributes.field_233826_i_, new AttributeModifier(id, "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION),
-                Attributes.field_233820_c_, new AttributeModifier(id, "Armor knockback resistance", field_200882_e.func_230304_f_(), AttributeModifier.Operation.ADDITION));
+        ImmutableMultimap.Builder<Attribute, AttributeModifier> modifiers = ImmutableMultimap.builder();
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(id, "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233827_j_, new AttributeModifier(id, "Armor toughness", field_200882_e.func_200901_e(), AttributeModifier.Operation.ADDITION));
+        // knockback resistance only where the material gives some, as the game does
+        if (field_200882_e.func_230304_f_() > 0)
+            modifiers.put(Attributes.field_233820_c_, new AttributeModifier(id, "Armor knockback resistance", field_200882_e.func_230304_f_(), AttributeModifier.Operation.ADDITION));
+        return modifiers.build();
     }
 }

@@ -9,7 +9,7 @@ public class ParticleTypes {
     public static final BasicParticleType field_197594_E = make("large_smoke"); // unsure
     public static final BasicParticleType field_197601_L = make("smoke"); // unsure
     public static final BasicParticleType field_197603_N = make("squid_ink"); // unsure
-    public static final BasicParticleType field_218419_B = make("campfire_cosy_smoke"); // unsure: a 1.14 particle
+    public static final BasicParticleType field_218419_B = make("flash");
     public static final BasicParticleType field_239811_B_ = make("soul_fire_flame"); // unsure: a 1.16 particle
     public static final BasicParticleType field_239812_C_ = make("soul"); // unsure: a 1.16 particle
 
