@@ -43,7 +43,7 @@ class SpellItemsTest {
         assertEquals(17, game.vars().Bar);
     }
 
-    // J11: needs 10, costs 5: a Water Ball standing, a Water Blade sneaking (the charm makes it a gain of 2)
+    // J11: needs 10, costs 5: a Water Ball standing, a Water Blade sneaking (the charm gives the 5 back, no more)
     @Test
     void waterSpell() {
         Game game = new Game();
@@ -53,7 +53,7 @@ class SpellItemsTest {
         assertFalse(cast(game, WaterSpellLevel1WaterBallItem.block, 9).contains("[spawn]"));
         carryCharm(game);
         assertTrue(cast(game, WaterSpellLevel1WaterBallItem.block, 10).contains("[spawn] entitybulletwater_blade"));
-        assertEquals(12, game.vars().Bar);
+        assertEquals(10, game.vars().Bar);
     }
 
     // J12: sneaking, a Wind Launch for 22; standing, a Wind Push for 13; a branch short of its cost does not try the other

@@ -40,10 +40,10 @@ public class WaterSpellLevel1WaterBallRightClickedProcedure {
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaSpellReducerCharmItem.block))) {
 				{
-					// Bar is read again after the write above, so the 7 is added to the already
-					// reduced value.
+					// Bar is read again after the write above. The charm gives back up to 7 of a
+					// spell's cost; this one costs 5, so all 5 come back and no Bar is gained.
 					double _setval = (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).Bar + 7;
+							.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).Bar + 5;
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
 						given.Bar = _setval;
 						given.syncPlayerVariables(entity);
