@@ -14,6 +14,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import io.netty.buffer.Unpooled;
 import net.mcreator.theinvisibleunknown.entity.CrawlerEntity;
 import net.mcreator.theinvisibleunknown.potion.ParalyzedPotionEffect;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
@@ -27,6 +28,7 @@ import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -192,6 +194,16 @@ class ControlsTest {
         String printed = game.printed();
         assertTrue(printed.contains("[lightning]"), printed);
         assertNotNull(crawler.func_70660_b(ParalyzedPotionEffect.potion));
+        // by a ledge at negative x: the ground is the block the caster stands over, not its neighbour
+        for (int z = -2; z <= 8; z++)
+            game.server.func_241755_D_().func_180501_a(new BlockPos(0, 63, z), Blocks.field_150350_a.func_176223_P(), 3);
+        game.player.func_70107_b(-0.5, 64, 0.5);
+        game.vars().LightningMagicSpellCooldown = 0;
+        key(game, "spell_use", PRESS);
+        assertTrue(game.player.func_213322_ci().field_72448_b > 0);
+        game.tick(20);
+        assertFalse(game.vars().LightningSmashLogical);
+        assertTrue(game.printed().contains("[lightning]"));
     }
 
     // J29: the demonic switch key steps the Authority, wrapping past Destruction; nothing without energy

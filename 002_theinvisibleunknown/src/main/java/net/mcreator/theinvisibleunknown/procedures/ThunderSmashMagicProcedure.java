@@ -62,14 +62,14 @@ public class ThunderSmashMagicProcedure {
 		// decides; the setter below then does nothing, since ifPresent skips.
 		if ((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables()))
 				.LightningSmashLogical == true) {
-			// The block 0.1 below the feet is tested. The (int) cast truncates toward zero, so y =
-			// 64.05 gives 63, but x = -2.7 gives -2, not -3.
-			if (!(world.func_180495_p(new BlockPos((int) x, (int) (y - 0.1), (int) z))).func_200132_m()) {
+			// The block 0.1 below the feet is tested. BlockPos rounds down, so y = 64.05 gives 63
+			// and x = -2.7 gives -3, the block the player stands over.
+			if (!(world.func_180495_p(new BlockPos(x, y - 0.1, z))).func_200132_m()) {
 				// Repeated every tick until the block below passes the test.
 				entity.func_213293_j(0, -3, 0);
 				entity.field_70143_R = 0;
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 0.1), (int) z)).func_200132_m()) {
+			if (world.func_180495_p(new BlockPos(x, y - 0.1, z)).func_200132_m()) {
 				{
 					// The flag is cleared before any bolt spawns, so the strike runs once per
 					// landing and not on later ticks.
@@ -84,50 +84,50 @@ public class ThunderSmashMagicProcedure {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a(((World) world));
 					// Eight bolts land near the point. x = 10.4 gives a position in [10.4, 11.4),
-					// which truncates to block 10 or 11 on that axis.
-					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + Math.random()), (int) (y + Math.random()), (int) (z + Math.random()))));
+					// which rounds down to block 10 or 11 on that axis.
+					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + Math.random(), y + Math.random(), z + Math.random())));
 					((LightningBoltEntity) entityToSpawn).func_233623_a_(false);
 					((World) world).func_217376_c((LightningBoltEntity) entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a(((World) world));
-					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + Math.random()), (int) (y + Math.random()), (int) (z + Math.random()))));
+					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + Math.random(), y + Math.random(), z + Math.random())));
 					((LightningBoltEntity) entityToSpawn).func_233623_a_(false);
 					((World) world).func_217376_c((LightningBoltEntity) entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a(((World) world));
-					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + Math.random()), (int) (y + Math.random()), (int) (z + Math.random()))));
+					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + Math.random(), y + Math.random(), z + Math.random())));
 					((LightningBoltEntity) entityToSpawn).func_233623_a_(false);
 					((World) world).func_217376_c((LightningBoltEntity) entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a(((World) world));
-					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + Math.random()), (int) (y + Math.random()), (int) (z + Math.random()))));
+					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + Math.random(), y + Math.random(), z + Math.random())));
 					((LightningBoltEntity) entityToSpawn).func_233623_a_(false);
 					((World) world).func_217376_c((LightningBoltEntity) entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a(((World) world));
-					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + Math.random()), (int) (y + Math.random()), (int) (z + Math.random()))));
+					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + Math.random(), y + Math.random(), z + Math.random())));
 					((LightningBoltEntity) entityToSpawn).func_233623_a_(false);
 					((World) world).func_217376_c((LightningBoltEntity) entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a(((World) world));
-					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + Math.random()), (int) (y + Math.random()), (int) (z + Math.random()))));
+					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + Math.random(), y + Math.random(), z + Math.random())));
 					((LightningBoltEntity) entityToSpawn).func_233623_a_(false);
 					((World) world).func_217376_c((LightningBoltEntity) entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a(((World) world));
-					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + Math.random()), (int) (y + Math.random()), (int) (z + Math.random()))));
+					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + Math.random(), y + Math.random(), z + Math.random())));
 					((LightningBoltEntity) entityToSpawn).func_233623_a_(false);
 					((World) world).func_217376_c((LightningBoltEntity) entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a(((World) world));
-					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + Math.random()), (int) (y + Math.random()), (int) (z + Math.random()))));
+					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + Math.random(), y + Math.random(), z + Math.random())));
 					((LightningBoltEntity) entityToSpawn).func_233623_a_(false);
 					((World) world).func_217376_c((LightningBoltEntity) entityToSpawn);
 				}
@@ -148,7 +148,7 @@ public class ThunderSmashMagicProcedure {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a(((World) world));
 							entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(
-									new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(), (int) entityiterator.func_226281_cx_())));
+									new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_())));
 							((LightningBoltEntity) entityToSpawn).func_233623_a_(false);
 							((World) world).func_217376_c((LightningBoltEntity) entityToSpawn);
 						}

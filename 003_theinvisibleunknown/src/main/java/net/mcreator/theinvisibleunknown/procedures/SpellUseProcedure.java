@@ -479,7 +479,7 @@ public class SpellUseProcedure {
 								// feet. If that block is solid, the caster is launched and the
 								// flag is delayed; if not, the caster is already in the air and
 								// the flag is raised at once.
-								if (world.func_180495_p(new BlockPos((int) x, (int) (y - 0.1), (int) z)).func_200132_m()) {
+								if (world.func_180495_p(new BlockPos(x, y - 0.1, z)).func_200132_m()) {
 									// The launch is a small hop in the facing direction with 0.5
 									// upward. At yaw 0, cos(90°) = 0 and sin(90°) = 1, giving (0,
 									// 0.5, 0.3). At yaw 90, cos(180°) = -1 and sin(180°) = 0,
@@ -583,8 +583,8 @@ public class SpellUseProcedure {
 											// LivingEntity.
 											if (world instanceof ServerWorld) {
 												LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-												_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entityiterator.func_226277_ct_(),
-														(int) entityiterator.func_226278_cu_(), (int) entityiterator.func_226281_cx_())));
+												_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entityiterator.func_226277_ct_(),
+														entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_())));
 												// false keeps the bolt a real strike rather than a
 												// visual one, so it can damage and ignite.
 												_ent.func_233623_a_(false);
@@ -659,8 +659,8 @@ public class SpellUseProcedure {
 															.func_195064_c(new EffectInstance(ParalyzedPotionEffect.potion, 100, 0, (false), (false)));
 												if (world instanceof ServerWorld) {
 													LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-													_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) entityiterator.func_226277_ct_(),
-															(int) entityiterator.func_226278_cu_(), (int) entityiterator.func_226281_cx_())));
+													_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entityiterator.func_226277_ct_(),
+															entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_())));
 													_ent.func_233623_a_(false);
 													((World) world).func_217376_c(_ent);
 												}
@@ -1174,7 +1174,7 @@ public class SpellUseProcedure {
 										// Places the mod's water block at the caster's own block
 										// position, replacing whatever is there. Flag 3 notifies
 										// neighbours and syncs to clients.
-										world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), WaterBlock.block.func_176223_P(), 3);
+										world.func_180501_a(new BlockPos(x, y, z), WaterBlock.block.func_176223_P(), 3);
 									} else {
 										if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 											((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A73You need 44 mana"), (true));
@@ -1577,14 +1577,14 @@ public class SpellUseProcedure {
 															// break that follows passes false so the block does
 															// not drop a second time.
 															if (world instanceof World) {
-																Block.func_220075_c(world.func_180495_p(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 1), (int) entityiterator.func_226281_cx_())), (World) world,
-																		new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
-																				(int) entityiterator.func_226281_cx_()));
+																Block.func_220075_c(world.func_180495_p(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 1, entityiterator.func_226281_cx_())), (World) world,
+																		new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+																				entityiterator.func_226281_cx_()));
 																// false means no drops from this break. Without it,
 																// each of the seven blocks would yield items twice.
-																world.func_175655_b(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 1), (int) entityiterator.func_226281_cx_()), false);
+																world.func_175655_b(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 1, entityiterator.func_226281_cx_()), false);
 															}
 															// The seven steps are the same except for the depth,
 															// 1 through 7 below the entity's Y. Every entity
@@ -1592,52 +1592,52 @@ public class SpellUseProcedure {
 															// it dug out. Non-living entities such as dropped
 															// items count too.
 															if (world instanceof World) {
-																Block.func_220075_c(world.func_180495_p(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 2), (int) entityiterator.func_226281_cx_())), (World) world,
-																		new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
-																				(int) entityiterator.func_226281_cx_()));
-																world.func_175655_b(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 2), (int) entityiterator.func_226281_cx_()), false);
+																Block.func_220075_c(world.func_180495_p(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 2, entityiterator.func_226281_cx_())), (World) world,
+																		new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+																				entityiterator.func_226281_cx_()));
+																world.func_175655_b(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 2, entityiterator.func_226281_cx_()), false);
 															}
 															if (world instanceof World) {
-																Block.func_220075_c(world.func_180495_p(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 3), (int) entityiterator.func_226281_cx_())), (World) world,
-																		new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
-																				(int) entityiterator.func_226281_cx_()));
-																world.func_175655_b(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 3), (int) entityiterator.func_226281_cx_()), false);
+																Block.func_220075_c(world.func_180495_p(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 3, entityiterator.func_226281_cx_())), (World) world,
+																		new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+																				entityiterator.func_226281_cx_()));
+																world.func_175655_b(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 3, entityiterator.func_226281_cx_()), false);
 															}
 															if (world instanceof World) {
-																Block.func_220075_c(world.func_180495_p(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 4), (int) entityiterator.func_226281_cx_())), (World) world,
-																		new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
-																				(int) entityiterator.func_226281_cx_()));
-																world.func_175655_b(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 4), (int) entityiterator.func_226281_cx_()), false);
+																Block.func_220075_c(world.func_180495_p(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 4, entityiterator.func_226281_cx_())), (World) world,
+																		new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+																				entityiterator.func_226281_cx_()));
+																world.func_175655_b(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 4, entityiterator.func_226281_cx_()), false);
 															}
 															if (world instanceof World) {
-																Block.func_220075_c(world.func_180495_p(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 5), (int) entityiterator.func_226281_cx_())), (World) world,
-																		new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
-																				(int) entityiterator.func_226281_cx_()));
-																world.func_175655_b(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 5), (int) entityiterator.func_226281_cx_()), false);
+																Block.func_220075_c(world.func_180495_p(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 5, entityiterator.func_226281_cx_())), (World) world,
+																		new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+																				entityiterator.func_226281_cx_()));
+																world.func_175655_b(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 5, entityiterator.func_226281_cx_()), false);
 															}
 															if (world instanceof World) {
-																Block.func_220075_c(world.func_180495_p(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 6), (int) entityiterator.func_226281_cx_())), (World) world,
-																		new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
-																				(int) entityiterator.func_226281_cx_()));
-																world.func_175655_b(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 6), (int) entityiterator.func_226281_cx_()), false);
+																Block.func_220075_c(world.func_180495_p(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 6, entityiterator.func_226281_cx_())), (World) world,
+																		new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+																				entityiterator.func_226281_cx_()));
+																world.func_175655_b(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 6, entityiterator.func_226281_cx_()), false);
 															}
 															if (world instanceof World) {
-																Block.func_220075_c(world.func_180495_p(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 7), (int) entityiterator.func_226281_cx_())), (World) world,
-																		new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
-																				(int) entityiterator.func_226281_cx_()));
-																world.func_175655_b(new BlockPos((int) entityiterator.func_226277_ct_(),
-																		(int) (entityiterator.func_226278_cu_() - 7), (int) entityiterator.func_226281_cx_()), false);
+																Block.func_220075_c(world.func_180495_p(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 7, entityiterator.func_226281_cx_())), (World) world,
+																		new BlockPos(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+																				entityiterator.func_226281_cx_()));
+																world.func_175655_b(new BlockPos(entityiterator.func_226277_ct_(),
+																		entityiterator.func_226278_cu_() - 7, entityiterator.func_226281_cx_()), false);
 															}
 														}
 													}
@@ -1767,9 +1767,9 @@ public class SpellUseProcedure {
 												// own space included, becomes stone with flag 3.
 												for (int index1 = 0; index1 < (int) (594); index1++) {
 													world.func_180501_a(
-															new BlockPos((int) (entity.func_226277_ct_() + (Math.random() - 0.5) * 2 * 6),
-																	(int) (entity.func_226278_cu_() + (Math.random() - 0.5) * 2 * 6),
-																	(int) (entity.func_226281_cx_() + (Math.random() - 0.5) * 2 * 6)),
+															new BlockPos(entity.func_226277_ct_() + (Math.random() - 0.5) * 2 * 6,
+																	entity.func_226278_cu_() + (Math.random() - 0.5) * 2 * 6,
+																	entity.func_226281_cx_() + (Math.random() - 0.5) * 2 * 6),
 															Blocks.field_150348_b.func_176223_P(), 3);
 												}
 											} else {

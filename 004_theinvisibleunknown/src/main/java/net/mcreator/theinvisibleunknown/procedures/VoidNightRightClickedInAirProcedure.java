@@ -244,7 +244,7 @@ public class VoidNightRightClickedInAirProcedure {
 					for (int index0 = 0; index0 < (int) (10); index0++) {
 						entity.func_213293_j(1 * Math.cos(((i + 90) * (Math.PI / 180))), 0, 1 * Math.sin(((i + 90) * (Math.PI / 180))));
 						if (world instanceof World && !world.func_201670_d()) {
-							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
 									SoundCategory.PLAYERS, (float) 1, (float) 1);
 						} else {
