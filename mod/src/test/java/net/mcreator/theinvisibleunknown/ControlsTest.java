@@ -13,6 +13,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.theinvisibleunknown.entity.CrawlerEntity;
+import net.mcreator.theinvisibleunknown.potion.DrowningPotionEffect;
 import net.mcreator.theinvisibleunknown.potion.ParalyzedPotionEffect;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -136,6 +137,11 @@ class ControlsTest {
         game.vars().PlasmaMagicSwitch = 3;
         assertCast(game, 44, "");
         assertEquals(20, game.vars().PlasmaMagicCooldown);
+        game.vars().MagicAttribute = 5;
+        game.vars().WaterMagicSwitch = 3;
+        crawlerBeside(game);
+        assertCast(game, 33, "[effect] crawler +drowning amp 1 ticks 60");
+        assertNull(game.player.func_70660_b(DrowningPotionEffect.potion));
     }
 
     // J16: too little mana or a school on cooldown: the answer, and no cast
@@ -241,6 +247,12 @@ class ControlsTest {
         assertTrue(useAuthority(game, 11).contains("[effect] crawler +glowing amp 1 ticks 120"));
         assertEquals(198 - 55 - 4 - 51, game.vars().DemonicEnergy);
         assertNotNull(crawler.func_70660_b(Effects.field_188423_x));
+        useAuthority(game, 9);
+        assertTrue(game.player.field_71075_bZ.field_75101_c);
+        useAuthority(game, 9);
+        assertFalse(game.player.field_71075_bZ.field_75101_c);
+        game.tick(200);
+        assertFalse(game.player.field_71075_bZ.field_75102_a);
         game.vars().DemonicEnergy = 1;
         assertEquals("", useAuthority(game, 0));
         assertEquals(1, game.vars().DemonicEnergy);

@@ -146,7 +146,7 @@ class ItemsTest {
         assertTrue(game.printed().contains("[actionbar] Charge: 5.0"));
         game.tick(20);
         assertEquals(22, game.vars().StaffOfKanosisCharge);
-        assertTrue(game.printed().contains("[actionbar] Charge: 23.0"));
+        assertTrue(game.printed().contains("[actionbar] Charge: 22.0"));
         game.player.func_184597_cx();
         game.tick(1);
         assertFalse(game.printed().contains("Charge"));

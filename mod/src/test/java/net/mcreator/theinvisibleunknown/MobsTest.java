@@ -160,7 +160,7 @@ class MobsTest {
         assertTrue(Math.abs(knight.func_226277_ct_() - 2.5) <= 6 && Math.abs(knight.func_226278_cu_() - 64) <= 6 && Math.abs(knight.func_226281_cx_() - 0.5) <= 6);
     }
 
-    // J19: an Earth Elemental tamed to its caster (as the Earth summon does) lowers the caster's count when it dies
+    // J19: an Earth Elemental tamed to its caster (as the Earth summon does) lowers the caster's count when it dies; an untamed one lowers none
     @Test
     void earthElementalDeathLowersItsOwnersCount() {
         Game game = new Game();
@@ -171,6 +171,9 @@ class MobsTest {
         elemental.func_70097_a(DamageSource.field_76377_j, 500);
         assertEquals(2, game.vars().EarthElementalsMinCapacity);
         game.tick(1);
+        assertEquals(2, game.vars().EarthElementalsMinCapacity);
+        spawn(game, EarthElementalEntity.entity).func_70097_a(DamageSource.field_76377_j, 500);
+        assertTrue(game.printed().contains("[death] earth_elemental"));
         assertEquals(2, game.vars().EarthElementalsMinCapacity);
     }
 

@@ -262,7 +262,7 @@ public class DemonicEnergyUseKeyProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof PlayerEntity) {
-							((PlayerEntity) _ent).field_71075_bZ.field_75102_a = (true);
+							((PlayerEntity) _ent).field_71075_bZ.field_75102_a = (false);
 							((PlayerEntity) _ent).func_71016_p();
 						}
 					}
@@ -327,7 +327,7 @@ public class DemonicEnergyUseKeyProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (!(((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).Flying))) {
+			if ((((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).Flying))) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -1207,8 +1207,8 @@ public class SpellUseProcedure {
 														}
 													}.compareDistOf(x, y, z)).collect(Collectors.toList());
 											for (Entity entityiterator : _entfound) {
-												if (entity instanceof LivingEntity)
-													((LivingEntity) entity)
+												if (entityiterator != entity && entityiterator instanceof LivingEntity)
+													((LivingEntity) entityiterator)
 															.func_195064_c(new EffectInstance(DrowningPotionEffect.potion, 60, 1, (false), (true)));
 											}
 										}

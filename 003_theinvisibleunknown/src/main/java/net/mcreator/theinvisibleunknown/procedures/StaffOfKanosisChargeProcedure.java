@@ -29,15 +29,6 @@ public class StaffOfKanosisChargeProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The message is built before the cap. From 22 it reads 23.0 once, while the stored
-			// value goes back to 22. It is only sent where func_201670_d() on the entity's world
-			// is false.
-			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(
-								"\u00A76Charge: \u00A74" + (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).StaffOfKanosisCharge),
-						(true));
-			}
 			// Clamping after the increment keeps the stored charge at most 22 between calls.
 			if ((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).StaffOfKanosisCharge > 22) {
 				{
@@ -47,6 +38,14 @@ public class StaffOfKanosisChargeProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+			}
+			// The message is built after the cap, so it shows the stored charge. It is only sent
+			// where func_201670_d() on the entity's world is false.
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(
+						new StringTextComponent(
+								"\u00A76Charge: \u00A74" + (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).StaffOfKanosisCharge),
+						(true));
 			}
 		}
 	}
