@@ -21,9 +21,11 @@ import net.mcreator.theinvisibleunknown.entity.OrbisEntity;
 import net.mcreator.theinvisibleunknown.entity.OrbisIdleEntity;
 import net.mcreator.theinvisibleunknown.entity.TheFlowerProvokedEntity;
 import net.mcreator.theinvisibleunknown.entity.TheReaperEntity;
+import net.mcreator.theinvisibleunknown.entity.renderer.CrawlerRenderer;
 import net.mcreator.theinvisibleunknown.item.EnderDaggerItem;
 import net.mcreator.theinvisibleunknown.item.ReaperScytheItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -192,7 +194,7 @@ class MobsTest {
     // J81: every mob renderer of the first commit (and the new ones) is registered for its mob and draws its model
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    void everyMobRendersItsModel() {
+    void everyMobRendersItsModel() throws ReflectiveOperationException {
         Game game = new Game();
         for (String name : new String[] {"blood_cloud", "static_ed", "dark_spirit", "earth_elemental", "netherian_king", "crawler", "gate", "orbis",
                 "orbis_idle", "the_flower_provoked", "the_tall_thing", "two_headed_giant", "ender_assassin", "the_reaper",
@@ -204,6 +206,14 @@ class MobsTest {
                     new MatrixStack(), t -> new IVertexBuilder() {
                     }, 15728880);
             assertTrue(game.printed().contains("[render] "), name);
+        }
+        // the Crawler's legs keep their 30 degree lean when they do not swing
+        CrawlerRenderer.Modelcrawler crawler = new CrawlerRenderer.Modelcrawler();
+        crawler.func_225597_a_(null, 0, 0, 0, 0, 0);
+        for (String leg : new String[] {"frontlegright", "frontlegright2", "backlegright", "backlegleft"}) {
+            Field field = CrawlerRenderer.Modelcrawler.class.getDeclaredField(leg);
+            field.setAccessible(true);
+            assertEquals(0.5236F, ((ModelRenderer) field.get(crawler)).field_78795_f, leg);
         }
     }
 }

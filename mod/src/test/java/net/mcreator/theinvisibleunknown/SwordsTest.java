@@ -63,19 +63,21 @@ class SwordsTest {
         assertTrue(poisoned > 110 && poisoned < 170, "poisoned " + poisoned);
     }
 
-    // J59: Life Steal IV on the Demitronite Sword buffs the struck entity, not the attacker
+    // J59: Life Steal IV on the Demitronite Sword heals and buffs the attacker, not the struck entity
     @Test
-    void demitroniteSwordBuffsTheStruckEntity() {
+    void demitroniteSwordRewardsTheAttacker() {
         Game game = new Game();
+        game.player.func_70606_j(10);
         ItemStack sword = ItemsTest.hold(game, Demitronite1SwordItem.block);
         sword.func_77966_a(LifeStealEnchantment.enchantment, 4);
         LivingEntity king = (LivingEntity) NetherianKingEntity.entity.func_200721_a(game.server.func_241755_D_());
         game.server.func_241755_D_().func_217376_c(king);
         game.player.func_71059_n(king);
-        assertEquals(4, amplifier(king, SugarRushPotionEffect.potion));
-        assertEquals(4, amplifier(king, Effects.field_76420_g));
-        assertEquals(4, amplifier(king, Effects.field_76424_c));
-        assertNull(game.player.func_70660_b(Effects.field_76420_g));
+        assertEquals(13, game.player.func_110143_aJ());
+        assertEquals(4, amplifier(game.player, SugarRushPotionEffect.potion));
+        assertEquals(4, amplifier(game.player, Effects.field_76420_g));
+        assertEquals(4, amplifier(game.player, Effects.field_76424_c));
+        assertNull(king.func_70660_b(Effects.field_76420_g));
     }
 
     // J60: Life Steal III on the Ectoplasmic Sword heals the attacker by 2 and gives Sugar Rush IV and Strength IV

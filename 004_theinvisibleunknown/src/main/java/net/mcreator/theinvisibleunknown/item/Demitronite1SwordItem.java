@@ -76,9 +76,9 @@ public class Demitronite1SwordItem extends TheInvisibleUnknownModElements.ModEle
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				// This procedure receives only entity and itemstack, with no "sourceentity" key.
+				// The procedure heals and buffs "entity": here the attacker, who steals the life.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
 				Demitronite1SwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;

@@ -100,7 +100,7 @@ public class VoidNightCooldownFunctionProcedure {
 			// reset happens even when no message is sent.
 			if (((TheInvisibleUnknownModVariables.PlayerVariables) entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).PowerOfTheVoidCooldown < 1) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A756Ability \u00A70Void \u00A76is recharged")), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A76Ability \u00A70Void \u00A76is recharged")), (true));
 				{
 					boolean _setval = (false);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

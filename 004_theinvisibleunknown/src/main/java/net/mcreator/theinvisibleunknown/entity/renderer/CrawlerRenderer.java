@@ -494,26 +494,26 @@ public class CrawlerRenderer
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * This runs before drawing and replaces the x angle of all four legs and both head angles
-		 * every frame. Constructor values for those fields do not survive it.
+		 * This runs before drawing and sets the x angle of all four legs and both head angles
+		 * every frame. The legs swing about the 30 degree (0.5236) lean they are built with.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The back legs use opposite signs on the same term, so they always swing against each
-			// other. All four leg angles scale with limbSwingAmount, so the legs sit at angle 0
+			// other. All four swings scale with limbSwingAmount, so the legs rest at their lean
 			// when it is 0.
-			this.backlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.backlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.backlegleft.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.backlegright.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The front legs use a 0.6662 multiplier against 1.0 for the back legs, so the front
 			// pair cycles more slowly for the same limbSwing.
-			this.frontlegright2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.frontlegright2.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees are divided by 180/PI to give radians. For example, a netHeadYaw of 90
 			// becomes 90 / 57.2958 = 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This uses the same input as frontlegright2 plus PI, so the two front legs are half a
 			// cycle apart.
-			this.frontlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.frontlegright.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
