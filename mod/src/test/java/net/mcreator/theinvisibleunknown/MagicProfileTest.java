@@ -33,6 +33,15 @@ class MagicProfileTest {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(game.player));
         assertEquals("", game.printed());
         assertEquals(rolled, game.vars().MagicAttribute);
+        // one draw decides the attribute: Wind Magic, called Common, comes about one roll in five
+        int wind = 0;
+        for (int i = 0; i < 1000; i++) {
+            game.vars().GotAttribute = false;
+            MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(game.player));
+            if (game.vars().MagicAttribute == 8)
+                wind++;
+        }
+        assertTrue(wind > 140 && wind < 250, "wind " + wind);
     }
 
     // J02: each player tick names the attribute that MagicAttribute holds, and leaves other values alone

@@ -86,12 +86,11 @@ public class AttributePlayerProcedure {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A74You have gained a special power, you cannot use magic as of the moment"), (false));
 			}
-			// Each else-if draws a fresh Math.random(), so the thresholds are conditional rather
-			// than cumulative. The real odds are roughly: 0 → 3%, 1 → 7.8%, 2 → 8.9%, 3 → 24.1%, 4
-			// → 22.5%, 5 → 20.2%, 6 → 9.4%, 7 → 3.2%, 8 → 0.79%, 10 → 0.024%. For example, 2 needs
-			// a miss on the first two draws and then a hit: 0.97 × 0.92 × 0.1 ≈ 0.089. Editing one
-			// threshold shifts every later outcome.
-			if (Math.random() <= 0.03) {
+			// One draw is read against the cumulative thresholds, so the odds are: 0 → 3%, 1 → 5%,
+			// 2 → 2%, 3 → 20%, 4 → 10%, 5 → 20%, 6 → 10%, 7 → 10%. The last 20% takes a fresh 3%
+			// draw for 10 (0.6% in all), and 8 gets the rest (19.4%).
+			double roll = Math.random();
+			if (roll <= 0.03) {
 				{
 					double _setval = (0.0);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -99,7 +98,7 @@ public class AttributePlayerProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Math.random() <= 0.08) {
+			} else if (roll <= 0.08) {
 				{
 					double _setval = (1.0);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -107,7 +106,7 @@ public class AttributePlayerProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Math.random() <= 0.1) {
+			} else if (roll <= 0.1) {
 				{
 					double _setval = (2.0);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -115,7 +114,7 @@ public class AttributePlayerProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Math.random() <= 0.3) {
+			} else if (roll <= 0.3) {
 				{
 					double _setval = (3.0);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -123,7 +122,7 @@ public class AttributePlayerProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Math.random() <= 0.4) {
+			} else if (roll <= 0.4) {
 				{
 					double _setval = (4.0);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -131,7 +130,7 @@ public class AttributePlayerProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Math.random() <= 0.6) {
+			} else if (roll <= 0.6) {
 				{
 					double _setval = (5.0);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -139,7 +138,7 @@ public class AttributePlayerProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Math.random() <= 0.7) {
+			} else if (roll <= 0.7) {
 				{
 					double _setval = (6.0);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -147,7 +146,7 @@ public class AttributePlayerProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (Math.random() <= 0.8) {
+			} else if (roll <= 0.8) {
 				{
 					double _setval = (7.0);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
