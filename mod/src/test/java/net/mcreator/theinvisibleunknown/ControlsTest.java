@@ -133,6 +133,9 @@ class ControlsTest {
         game.vars().EarthMagicSwitch = 2;
         assertCast(game, 26, "[spawn] entitybulletearth_burst");
         assertEquals(60, game.vars().EarthMagicCooldown);
+        game.vars().EarthMagicSwitch = 0;
+        game.vars().EarthMagicCooldown = 0;
+        assertCast(game, 74, "[actionbar] Earth Elemental Summon Capacity: 1.0/5");
         game.vars().MagicAttribute = 9;
         game.vars().PlasmaMagicSwitch = 3;
         assertCast(game, 44, "");
@@ -163,6 +166,11 @@ class ControlsTest {
         String printed = key(game, "spell_use", PRESS);
         assertTrue(printed.contains("[actionbar] Blood magic on cooldown"));
         assertFalse(printed.contains("[spawn]"));
+        assertEquals(1000, game.vars().Bar);
+        game.vars().MagicAttribute = 2;
+        game.vars().LightningMagicSwitch = 0;
+        game.vars().LightningMagicSpellCooldown = 3;
+        assertTrue(key(game, "spell_use", PRESS).contains("[actionbar] Lightning magic on cooldown"));
         assertEquals(1000, game.vars().Bar);
     }
 

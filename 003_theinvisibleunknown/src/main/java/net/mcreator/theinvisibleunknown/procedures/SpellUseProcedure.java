@@ -454,21 +454,21 @@ public class SpellUseProcedure {
 								.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).Bar > 16) {
 							{
 								double _setval = (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).Bar - 16;
-								entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$executeProcedure$19(_setval, entity, capability));
-							}
-							{
-								double _setval = (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).SkillPoints + 1;
 								entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> _lambda$executeProcedure$20(_setval, entity, capability));
 							}
-							// A cooldown of 1 or more leaves this branch empty. Mana and the skill
-							// point were already applied above, before this test.
+							// A cooldown of 1 or more leaves this branch empty. The skill point was
+							// already applied above, before this test; the mana is paid for a cast only.
 							if (!((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).LightningMagicSpellCooldown < 1)) {
 							} else {
+								{
+									double _setval = (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).Bar - 16;
+									entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(capability -> _lambda$executeProcedure$19(_setval, entity, capability));
+								}
 								{
 									double _setval = 40;
 									entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1399,7 +1399,7 @@ public class SpellUseProcedure {
 											// A summon needs both a ready cooldown and a current
 											// count below the maximum. When either fails there is
 											// no message apart from the cooldown notice. The count
-											// is only read here, never changed.
+											// rises by one with each elemental summoned.
 											if ((((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).EarthMagicCooldown < 1)
 													&& ((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1436,11 +1436,18 @@ public class SpellUseProcedure {
 																	(ILivingEntityData) null, (CompoundNBT) null);
 														((TameableEntity) entityToSpawn).func_193101_c((PlayerEntity) entity);
 														world.func_217376_c(entityToSpawn);
+														{
+															double _setval = (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																	.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).EarthElementalsMinCapacity + 1;
+															entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+																capability.EarthElementalsMinCapacity = _setval;
+																capability.syncPlayerVariables(entity);
+															});
+														}
 													}
 													// Reports the current count against a fixed 5. The
 													// count shown is the value read at this moment, so
-													// it includes any change made elsewhere when the
-													// elemental was added.
+													// it includes the elemental just summoned.
 													if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 														((PlayerEntity) entity)
 																.func_146105_b(new StringTextComponent("Earth Elemental Summon Capacity: "
