@@ -25,8 +25,8 @@ public class ArgainiumAxeItem extends TheInvisibleUnknownModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// Only the first value, 1531, differs from the hoe (1641) and the pickaxe (1232). The
-		// other tier values match across the three tools.
+		// Only the first value, 1531, and the 7 differ from the hoe (1641, 4) and the pickaxe
+		// (1232, 6). The other tier values match across the three tools.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1531;

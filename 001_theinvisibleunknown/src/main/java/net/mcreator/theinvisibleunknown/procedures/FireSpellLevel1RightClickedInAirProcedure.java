@@ -30,7 +30,7 @@ public class FireSpellLevel1RightClickedInAirProcedure {
 			if (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheInvisibleUnknownModVariables.PlayerVariables()).Bar >= 8) {
 				if (entity instanceof LivingEntity) {
-					Entity _shootFrom = (Entity) entity;
+					Entity _shootFrom = entity;
 					if (!_shootFrom.field_70170_p.func_201670_d()) {
 						FireBallItem.shoot(_shootFrom.field_70170_p, (LivingEntity) entity, new Random(), 0.4F, 2.0, 0);
 					}
@@ -62,7 +62,7 @@ public class FireSpellLevel1RightClickedInAirProcedure {
 			if (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheInvisibleUnknownModVariables.PlayerVariables()).Bar >= 18) {
 				if (entity instanceof LivingEntity) {
-					Entity _shootFrom = (Entity) entity;
+					Entity _shootFrom = entity;
 					if (!_shootFrom.field_70170_p.func_201670_d()) {
 						ExplosiveFireballItem.shoot(_shootFrom.field_70170_p, (LivingEntity) entity, new Random(), 0.4F, 2.0, 0);
 					}

@@ -19,8 +19,8 @@ public class MagicShardRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			// MaxMagic rises by 20 before the shard is taken. It rises even for entities that are
-			// not players, where nothing is removed.
+			// MaxMagic rises by 20 before the shard is taken. An entity without the player variables
+			// gains nothing, and only a player loses a shard.
 			double _setval = entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables()).MaxMagic
 					+ 20;
 			entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
