@@ -19,16 +19,16 @@ public class BloodyRainBowWhileBulletFlyingTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double coincidenX = 0;
-		double coincidenY = 0;
-		if (((TheInvisibleUnknownModVariables.PlayerVariables) entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double yaw = 0;
+		double pitch = 0;
+		if ((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).GravityRailGun) {
-			coincidenX = (double) entity.field_70177_z;
-			coincidenY = (double) entity.field_70125_A;
+			yaw = entity.field_70177_z;
+			pitch = entity.field_70125_A;
 			// cos(yaw+90°) = -sin(yaw) and sin(yaw+90°) = cos(yaw), so yaw 0 gives (0, 0, 4).
 			// Pitch only sets Y, so pitch 90 gives (0, -4, 4), which is longer than 4.
-			entity.func_213293_j((4 * Math.cos(((coincidenX + 90) * (Math.PI / 180)))), (4 * Math.cos(((coincidenY + 90) * (Math.PI / 180)))),
-					(4 * Math.sin(((coincidenX + 90) * (Math.PI / 180)))));
+			entity.func_213293_j((4 * Math.cos(((yaw + 90) * (Math.PI / 180)))), (4 * Math.cos(((pitch + 90) * (Math.PI / 180)))),
+					(4 * Math.sin(((yaw + 90) * (Math.PI / 180)))));
 		}
 	}
 }

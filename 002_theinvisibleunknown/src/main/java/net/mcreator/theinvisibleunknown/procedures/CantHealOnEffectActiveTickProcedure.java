@@ -22,8 +22,8 @@ public class CantHealOnEffectActiveTickProcedure {
 		{
 			boolean _setval = true;
 			entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheInvisibleUnknownModVariables.PlayerVariables) capability).CannotHeal = _setval;
-				((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.CannotHeal = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

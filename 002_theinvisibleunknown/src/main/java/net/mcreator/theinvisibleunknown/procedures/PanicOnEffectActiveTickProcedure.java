@@ -21,9 +21,9 @@ public class PanicOnEffectActiveTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double amplifier = dependencies.get("amplifier") instanceof Integer ? (int) dependencies.get("amplifier") : (double) dependencies.get("amplifier");
 		// These are four independent rolls, each passing with probability 0.86. Both the
-		// field_70177_z deltas (+,-,+,-) and the field_70125_A deltas (+,-,-,+) cancel only when
-		// all four pass. Otherwise the net change per tick can reach 2 × amplifier in either
-		// direction.
+		// field_70177_z deltas (+,-,+,-) and the field_70125_A deltas (+,-,-,+) both cancel when
+		// all four pass, when none do, or when only the first two or the last two do. Otherwise
+		// the net change per tick can reach 2 × amplifier in either direction.
 		if (Math.random() <= 0.86) {
 			entity.field_70177_z = (float) (entity.field_70177_z + 1 * amplifier);
 			// After each change, field_70177_z is copied to func_181013_g, field_70126_B and the
