@@ -17,6 +17,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only screen. Every value it shows is read from the player's capability on each label
@@ -75,9 +76,9 @@ public class PlayerSkillsLevelsRanksGUIGuiWindow extends ContainerScreen<PlayerS
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 closes the screen through the player and consumes the key. All other keys
+		// Escape closes the screen through the player and consumes the key. All other keys
 		// go to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -73,7 +73,6 @@ public class DemonicEnergyUseKeyProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double OmniscientPower = 0;
 		// Every branch re-reads the capability. When it is absent, orElse supplies a fresh default
 		// PlayerVariables that only feeds the comparisons. The ifPresent writes then do nothing,
 		// so no energy is deducted and no flag is stored, though effects on the world may still

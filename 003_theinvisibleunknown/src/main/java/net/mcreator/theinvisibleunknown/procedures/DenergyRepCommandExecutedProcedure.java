@@ -20,8 +20,8 @@ public class DenergyRepCommandExecutedProcedure {
 			double _setval = (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).MaxDemonicEnergy;
 			entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheInvisibleUnknownModVariables.PlayerVariables) capability).DemonicEnergy = _setval;
-				((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.DemonicEnergy = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -56,8 +56,8 @@ public class EarthElementalCapacitySummonProcedure {
 				double _setval = (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).EarthElementalsMaxCapacity;
 				entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheInvisibleUnknownModVariables.PlayerVariables) capability).EarthElementalsMinCapacity = _setval;
-					((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.EarthElementalsMinCapacity = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -68,8 +68,8 @@ public class EarthElementalCapacitySummonProcedure {
 			{
 				double _setval = 0;
 				entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheInvisibleUnknownModVariables.PlayerVariables) capability).EarthElementalsMinCapacity = _setval;
-					((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.EarthElementalsMinCapacity = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -25,9 +25,8 @@ public class EarthElementalEntityDiesProcedure {
 					.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).EarthElementalsMinCapacity - 1);
 			(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 					.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TheInvisibleUnknownModVariables.PlayerVariables) capability).EarthElementalsMinCapacity = _setval;
-						((TheInvisibleUnknownModVariables.PlayerVariables) capability)
-								.syncPlayerVariables(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null);
+						capability.EarthElementalsMinCapacity = _setval;
+						capability.syncPlayerVariables(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null);
 					});
 		}
 	}

@@ -28,8 +28,6 @@ public class SpellSwitchOnKeyPressedProcedure {
 
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         boolean entityFound = false;
-         double raytracedistance = 0.0D;
          // Each name stays empty when no branch matches. A fractional counter does this, for
          // example 0.5 becomes 1.5, and the message then carries only the colour code.
          String BloodMagicSpell = "";

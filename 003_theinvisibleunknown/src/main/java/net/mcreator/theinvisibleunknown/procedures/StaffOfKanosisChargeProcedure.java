@@ -16,8 +16,6 @@ public class StaffOfKanosisChargeProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double raytrace = 0;
-		double Charge = 0;
 		// Each call while func_225608_bj_() is true adds one charge, and the charge is capped at
 		// 22.
 		if (entity.func_225608_bj_()) {

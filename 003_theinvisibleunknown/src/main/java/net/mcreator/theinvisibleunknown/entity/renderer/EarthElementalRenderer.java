@@ -182,13 +182,10 @@ public class EarthElementalRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float armRotation = 0;
 			if (entity.func_70051_ag()) {
-				this.rarm.field_78795_f = (float) ageInTicks;
-				armRotation = (float) 3.2F;
+				this.rarm.field_78795_f = ageInTicks;
 			} else {
-				this.rarm.field_78795_f = (float) 5F;
-				armRotation = (float) 0F;
+				this.rarm.field_78795_f = 5F;
 			}
 			// Degrees to radians: 180/π ≈ 57.2958, so a netHeadYaw of 90 gives about 1.5708.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
