@@ -49,7 +49,7 @@ public class DrowningEnchantmentEnchantment extends TheInvisibleUnknownModElemen
 	public void initElements() {
 		// The supplier delays building the enchantment until registration runs. MAINHAND is the
 		// only slot passed.
-		elements.enchantments.add(() -> (Enchantment) new DrowningEnchantmentEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new DrowningEnchantmentEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("drowning_enchantment"));
 	}
 

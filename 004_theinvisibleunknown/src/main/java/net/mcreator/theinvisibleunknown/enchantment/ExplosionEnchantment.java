@@ -32,7 +32,7 @@ public class ExplosionEnchantment extends TheInvisibleUnknownModElements.ModElem
 	@Override
 	public void initElements() {
 		// The enchantment is built lazily at registration and receives MAINHAND as its only slot.
-		elements.enchantments.add(() -> (Enchantment) new ExplosionEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new ExplosionEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("explosion"));
 	}
 

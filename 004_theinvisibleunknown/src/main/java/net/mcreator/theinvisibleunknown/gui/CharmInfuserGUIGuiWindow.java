@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 @OnlyIn(Dist.CLIENT)
 public class CharmInfuserGUIGuiWindow extends ContainerScreen<CharmInfuserGUIGui.GuiContainerMod> {
@@ -35,7 +36,7 @@ public class CharmInfuserGUIGuiWindow extends ContainerScreen<CharmInfuserGUIGui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes are also passed as the texture size on line 53, so they must match the
+		// These two sizes are also passed as the texture size in func_230450_a_, so they must match the
 		// image for it to map onto the panel unscaled.
 		this.field_146999_f = 188;
 		this.field_147000_g = 166;
@@ -72,7 +73,7 @@ public class CharmInfuserGUIGuiWindow extends ContainerScreen<CharmInfuserGUIGui
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps super from handling the same key again.
 			return true;

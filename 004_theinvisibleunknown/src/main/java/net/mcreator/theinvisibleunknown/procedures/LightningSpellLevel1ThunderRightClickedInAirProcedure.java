@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 /**
  * Spends Bar from the player variables capability to fire LightningBlastItem.
@@ -52,10 +51,9 @@ public class LightningSpellLevel1ThunderRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
 				// The projectile is spawned only when func_201670_d() is false.
-				if (!projectileLevel.func_201670_d()) {
-					LightningBlastItem.shoot(projectileLevel, (LivingEntity) entity, new Random(), 50.0f, 0, 0);
+				if (!_shootFrom.field_70170_p.func_201670_d()) {
+					LightningBlastItem.shoot(_shootFrom.field_70170_p, (LivingEntity) entity, new Random(), 50.0f, 0, 0);
 				}
 			}
 		} else if (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables()).Bar >= 28
@@ -78,9 +76,8 @@ public class LightningSpellLevel1ThunderRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
-				if (!projectileLevel.func_201670_d()) {
-					LightningBlastItem.shoot(projectileLevel, (LivingEntity) entity, new Random(), 50.0f, 0, 0);
+				if (!_shootFrom.field_70170_p.func_201670_d()) {
+					LightningBlastItem.shoot(_shootFrom.field_70170_p, (LivingEntity) entity, new Random(), 50.0f, 0, 0);
 				}
 			}
 		}

@@ -59,8 +59,8 @@ public class VoidNightCooldownFunctionProcedure {
 				// Each new value is passed to syncPlayerVariables(entity) inside the same lambda
 				// that stores it.
 				entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheInvisibleUnknownModVariables.PlayerVariables) capability).VoidBurstCooldown = _setval;
-					((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.VoidBurstCooldown = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// This fires only on the tick the value drops below 1, because the outer check needs
@@ -77,8 +77,8 @@ public class VoidNightCooldownFunctionProcedure {
 				double _setval = (double) (((TheInvisibleUnknownModVariables.PlayerVariables) entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).VoidMutilationCooldown - 1);
 				entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheInvisibleUnknownModVariables.PlayerVariables) capability).VoidMutilationCooldown = _setval;
-					((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.VoidMutilationCooldown = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (((TheInvisibleUnknownModVariables.PlayerVariables) entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).VoidMutilationCooldown < 1
@@ -92,8 +92,8 @@ public class VoidNightCooldownFunctionProcedure {
 				double _setval = (double) (((TheInvisibleUnknownModVariables.PlayerVariables) entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).PowerOfTheVoidCooldown - 1);
 				entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheInvisibleUnknownModVariables.PlayerVariables) capability).PowerOfTheVoidCooldown = _setval;
-					((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PowerOfTheVoidCooldown = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// PowerOfTheVoid is set to false only on the tick this cooldown drops below 1. This
@@ -104,8 +104,8 @@ public class VoidNightCooldownFunctionProcedure {
 				{
 					boolean _setval = (false);
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TheInvisibleUnknownModVariables.PlayerVariables) capability).PowerOfTheVoid = _setval;
-						((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.PowerOfTheVoid = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

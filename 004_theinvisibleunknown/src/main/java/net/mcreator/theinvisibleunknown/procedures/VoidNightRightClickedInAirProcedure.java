@@ -85,8 +85,8 @@ public class VoidNightRightClickedInAirProcedure {
 				capability.VoidNightAbilitySwitch = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			// The value is read back from the capability because _setval exists only in the lambda
-			// write. A switch of 4 becomes 5 and wraps to 1. A fresh 0 becomes 1, giving the cycle
+			// The value is read back from the capability, not taken from _setval. A switch of 4
+			// becomes 5 and wraps to 1. A fresh 0 becomes 1, giving the cycle
 			// 1, 2, 3, 4, 1.
 			if (((TheInvisibleUnknownModVariables.PlayerVariables) entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).VoidNightAbilitySwitch > 4) {
@@ -183,7 +183,7 @@ public class VoidNightRightClickedInAirProcedure {
 					// that func_70106_y during the loop cannot disturb iteration.
 					for (Entity entityiterator : new ArrayList<>(
 							world.func_175647_a(Entity.class,
-									new AxisAlignedBB((x - (2 + 4)), (y - (2 + 4)), (z - (2 + 4)), (x + (2 + 4)), (y + (2 + 4)), (z + (2 + 4))), null).stream()
+									new AxisAlignedBB((x - 6), (y - 6), (z - 6), (x + 6), (y + 6), (z + 6)), null).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));

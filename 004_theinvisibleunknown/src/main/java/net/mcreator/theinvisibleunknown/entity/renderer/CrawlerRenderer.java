@@ -213,8 +213,8 @@ public class CrawlerRenderer
 
 			frontlegright = new ModelRenderer(this);
 			frontlegright.func_78793_a(-8.0F, -12.0F, -8.0F);
-			// 0.5236 rad is 30 degrees of forward lean. func_225597_a_ overwrites this x angle
-			// every frame, so the lean holds only until the first animation update.
+			// 0.5236 rad is 30 degrees of forward lean. func_225597_a_ swings the leg about this x
+			// angle every frame, so the lean stays.
 			setRotationAngle(frontlegright, 0.5236F, 0.0F, 0.0F);
 			frontlegright.func_78784_a(0, 94).func_228303_a_(-4.0F, -3.8038F, -3.2679F, 4.0F, 28.0F, 6.0F, 0.0F, false);
 

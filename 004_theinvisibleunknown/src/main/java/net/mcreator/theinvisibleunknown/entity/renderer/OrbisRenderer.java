@@ -79,7 +79,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			teeth6.func_78793_a(2.0F, -40.0F, 0.75F);
 			body.func_78792_a(teeth6);
 			// With the -40 given to teeth6, this 28 lands at -12, so the 7-tall piece spans -12 to
-			// -5 and meets the bottom slab (-5 to 0, line 53). teeth4 and teeth5 instead hang down
+			// -5 and meets the bottom slab (-5 to 0). teeth4 and teeth5 instead hang down
 			// from -35, the underside of the top slab.
 			teeth6.func_78784_a(18, 0).func_228303_a_(9.0F, 28.0F, -18.5F, 4.0F, 7.0F, 0.0F, 0.0F, false);
 			teeth6.func_78784_a(24, 10).func_228303_a_(9.0F, 26.0F, -18.5F, 3.0F, 2.0F, 0.0F, 0.0F, false);
