@@ -55,8 +55,8 @@ public class BlackJellyFoodEatenProcedure {
 						.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).MaxDemonicEnergy) + 1;
 				entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheInvisibleUnknownModVariables.PlayerVariables) capability).MaxDemonicEnergy = _setval;
-							((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.MaxDemonicEnergy = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

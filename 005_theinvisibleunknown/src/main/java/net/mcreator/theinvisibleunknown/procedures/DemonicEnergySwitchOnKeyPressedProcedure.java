@@ -19,9 +19,7 @@ public class DemonicEnergySwitchOnKeyPressedProcedure {
 				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency entity for procedure DemonicEnergySwitchOnKeyPressed!");
 			return;
 		}
-		// OmniscientPower is never read in this method.
 		Entity entity = (Entity) dependencies.get("entity");
-		double OmniscientPower = 0;
 		// Nothing changes while DemonicEnergy is 0 or below, so the selection stays frozen.
 		if (((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).DemonicEnergy) > 0) {
 			{
@@ -31,8 +29,8 @@ public class DemonicEnergySwitchOnKeyPressedProcedure {
 						.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).DemonicEnergySwitchAttribute) + 1;
 				entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheInvisibleUnknownModVariables.PlayerVariables) capability).DemonicEnergySwitchAttribute = _setval;
-							((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.DemonicEnergySwitchAttribute = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			// Each check re-reads the capability rather than a local copy, so it sees the value
@@ -111,8 +109,8 @@ public class DemonicEnergySwitchOnKeyPressedProcedure {
 					double _setval = 0;
 					entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((TheInvisibleUnknownModVariables.PlayerVariables) capability).DemonicEnergySwitchAttribute = _setval;
-								((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.DemonicEnergySwitchAttribute = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				// This repeats the position-0 message, because the == 0 check above already ran

@@ -29,10 +29,6 @@ public class EnderDaggerRightClickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// These locals are never read. The branch below uses the capability field of the same
-		// name, not this local.
-		boolean StealthMode = false;
-		double Cooldown = 0;
 		// Without the capability, the check reads the fallback object and ifPresent stores
 		// nothing, so the mode never flips.
 		if (((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).StealthMode) == false) {
@@ -40,8 +36,8 @@ public class EnderDaggerRightClickedProcedure {
 				boolean _setval = true;
 				entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheInvisibleUnknownModVariables.PlayerVariables) capability).StealthMode = _setval;
-							((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.StealthMode = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -58,8 +54,8 @@ public class EnderDaggerRightClickedProcedure {
 				boolean _setval = false;
 				entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheInvisibleUnknownModVariables.PlayerVariables) capability).StealthMode = _setval;
-							((TheInvisibleUnknownModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.StealthMode = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

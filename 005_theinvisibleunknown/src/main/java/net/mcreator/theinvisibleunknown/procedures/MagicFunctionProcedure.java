@@ -96,7 +96,7 @@ public class MagicFunctionProcedure {
 			}
 		}
 		// After a refill Buildup is 20 and drops by 1 per tick, and it triggers on the tick it is
-		// below 1. That gives one DemonicEnergy point every 21 ticks, even at the cap.
+		// below 1. Below the cap that gives one DemonicEnergy point every 21 ticks.
 		if ((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).DemonicEnergyBuildup < 1) {
 			if ((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).DemonicEnergy < (entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).MaxDemonicEnergy) {
 				{
