@@ -263,7 +263,7 @@ public class TheInvisibleUnknownModVariables {
 	public static class PlayerVariables {
 		// Defaults of a new player. MaxMagic 100, and the Magic Shard raises the cap by 20 from
 		// there. EarthElementalsMaxCapacity 5: the Earth summon shows the count against "/5".
-		// OldSpeed 0.1 and OldDamage 1: the baselines that the Flow Reversal comments name.
+		// OldSpeed 0.1 and OldDamage 1: the Flow Reversal baselines.
 		// MaxDemonicEnergy stays 0 until the rare demonic power or Black Jelly raises it.
 		public double Agility = 0;
 		public boolean ArmorChange = false;

@@ -17,7 +17,7 @@ public class LifeStealEnchantment extends TheInvisibleUnknownModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new LifeStealEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("life_steal"));
+		elements.enchantments.add(() -> new LifeStealEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("life_steal"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

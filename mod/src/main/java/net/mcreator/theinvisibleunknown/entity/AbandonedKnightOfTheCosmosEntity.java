@@ -27,8 +27,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * A knight of the cosmos, the mob that Crawlers hunt first. Nothing states its stats, so it takes the
- * form and numbers of NetherianKingEntity, the plainest humanoid monster of the mod.
+ * A knight of the cosmos, the mob that Crawlers hunt first, with the form and numbers of
+ * NetherianKingEntity.
  */
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class AbandonedKnightOfTheCosmosEntity extends TheInvisibleUnknownModElements.ModElement {

@@ -27,8 +27,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The humanoid mob that Dark magic's Summon calls up at its caster. Nothing states its stats, so it
- * takes the form and numbers of NetherianKingEntity, the plainest humanoid monster of the mod.
+ * The humanoid mob that Dark magic's Summon calls up at its caster, with the form and numbers of
+ * NetherianKingEntity.
  */
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class DarkSpiritEntity extends TheInvisibleUnknownModElements.ModElement {

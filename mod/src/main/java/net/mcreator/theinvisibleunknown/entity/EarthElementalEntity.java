@@ -43,8 +43,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * The golem that the Earth summon calls up and tames to its caster. Its death lowers the owner's
- * EarthElementalsMinCapacity. Nothing states its stats, so it takes the form and numbers of
- * TheReaperEntity, the mod's other tameable mob with owner goals.
+ * EarthElementalsMinCapacity. It has the form and numbers of TheReaperEntity, the mod's other
+ * tameable mob with owner goals.
  */
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class EarthElementalEntity extends TheInvisibleUnknownModElements.ModElement {

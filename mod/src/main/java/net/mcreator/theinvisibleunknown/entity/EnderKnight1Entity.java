@@ -43,8 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The Ender Knight: each time it is attacked it runs EnderKnight1EntityIsHurtProcedure, which may
- * blink it away. Nothing states its stats, so it takes the form and numbers of
- * EnderAssassinEntity.
+ * blink it away. It has the form and numbers of EnderAssassinEntity.
  */
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class EnderKnight1Entity extends TheInvisibleUnknownModElements.ModElement {

@@ -27,8 +27,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The Gate, a flat standing mob that nothing in the mod spawns. Nothing states its stats, so it takes
- * the form and numbers of NetherianKingEntity, the plainest monster of the mod.
+ * The Gate, a flat standing mob that nothing in the mod spawns, with the form and numbers of
+ * NetherianKingEntity.
  */
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class GateEntity extends TheInvisibleUnknownModElements.ModElement {

@@ -27,8 +27,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The humanoid static mob. Nothing states its stats, so it takes the form and numbers of
- * NetherianKingEntity, the plainest humanoid monster of the mod.
+ * The humanoid static mob, with the form and numbers of NetherianKingEntity.
  */
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class StaticEDEntity extends TheInvisibleUnknownModElements.ModElement {

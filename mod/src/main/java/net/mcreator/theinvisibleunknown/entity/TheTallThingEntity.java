@@ -33,8 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The Tall Thing. Its footstep is the mod's "thetallthingfootstep" sound, at the volume the
- * Netherian King plays it. Nothing states its stats, so it takes the form and numbers of
- * NetherianKingEntity, the plainest monster of the mod.
+ * Netherian King plays it. It has the form and numbers of NetherianKingEntity.
  */
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class TheTallThingEntity extends TheInvisibleUnknownModElements.ModElement {

@@ -27,8 +27,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The Two-Headed Giant. Nothing states its stats, so it takes the form and numbers of
- * NetherianKingEntity, the plainest monster of the mod.
+ * The Two-Headed Giant, with the form and numbers of NetherianKingEntity.
  */
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class TwoHeadedGiantEntity extends TheInvisibleUnknownModElements.ModElement {

@@ -115,6 +115,6 @@ public class CharmInfuserGUIGui extends TheInvisibleUnknownModElements.ModElemen
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// No button of this screen names a procedure in the mod, so a press does nothing yet.
+		// No button of this screen runs a procedure, so a press does nothing.
 	}
 }

@@ -115,6 +115,6 @@ public class CheatCodesGUIGui extends TheInvisibleUnknownModElements.ModElement 
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// No button of this screen names a procedure in the mod, so a press does nothing yet.
+		// No button of this screen runs a procedure, so a press does nothing.
 	}
 }

@@ -31,8 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Ranged item that fires a custom arrow entity, plus that entity type and the static way to shoot it,
- * in the form of EarthBurstItem.
+ * Ranged item that fires a custom arrow entity, plus that entity type and the static way to shoot it.
  */
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class ExplosionDarkMagicItem extends TheInvisibleUnknownModElements.ModElement {

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * A charm that does its work by being carried: the level-1 spell procedures look for it anywhere in
- * the inventory and then refund part of the cost.
+ * the inventory and then refund some or all of the cost.
  */
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class ManaSpellReducerCharmItem extends TheInvisibleUnknownModElements.ModElement {

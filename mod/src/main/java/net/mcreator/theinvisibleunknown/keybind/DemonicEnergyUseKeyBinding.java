@@ -39,7 +39,7 @@ public class DemonicEnergyUseKeyBinding extends TheInvisibleUnknownModElements.M
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		// The default key is this element's own choice (the mod names none); players rebind it in Controls.
+		// Players can rebind this default key in Controls.
 		keys = new KeyBinding("key.the_invisible_unknown.demonic_energy_use", GLFW.GLFW_KEY_B, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);

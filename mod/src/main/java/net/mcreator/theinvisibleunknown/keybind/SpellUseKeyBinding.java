@@ -36,7 +36,7 @@ public class SpellUseKeyBinding extends TheInvisibleUnknownModElements.ModElemen
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		// The default key is this element's own choice (the mod names none); players rebind it in Controls.
+		// Players can rebind this default key in Controls.
 		keys = new KeyBinding("key.the_invisible_unknown.spell_use", GLFW.GLFW_KEY_V, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);

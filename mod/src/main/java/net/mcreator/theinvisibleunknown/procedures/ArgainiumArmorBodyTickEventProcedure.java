@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
 
 /**
- * Runs each tick for the wearer of the Argainium chestplate. Nothing tells more than the key it is given.
+ * Runs each tick for the wearer of the Argainium chestplate.
  */
 public class ArgainiumArmorBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
 
 /**
- * Runs when an Argainium sword or tool strikes an entity, with the struck entity. Nothing tells more than the key it is given.
+ * Runs when an Argainium sword or tool strikes an entity, with the struck entity.
  */
 public class ArgainiumSwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
 
 /**
- * Runs when the Climbing Axe is used on a block, with the clicked block's height. Nothing tells more than the keys it is given.
+ * Runs when the Climbing Axe is used on a block, with the clicked block's height.
  */
 public class ClimbingAxeRightClickedOnBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
 
 /**
- * Runs each tick while the Climbing Axe is the selected item. Nothing tells more than the key it is given.
+ * Runs each tick while the Climbing Axe is the selected item.
  */
 public class ClimbingAxeToolInHandTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

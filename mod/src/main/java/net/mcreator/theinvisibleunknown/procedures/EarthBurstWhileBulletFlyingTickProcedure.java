@@ -6,9 +6,7 @@ import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
 import net.minecraft.entity.Entity;
 
 /**
- * Per-tick effect for an Earth Burst bolt in flight. Its caller passes only the projectile and the
- * world (no position), so of its sibling WindLaunchWhileBulletFlyingTick it does the part that needs
- * only the projectile: the bolt flies without gravity.
+ * Per-tick effect for an Earth Burst bolt in flight: the bolt flies without gravity.
  */
 public class EarthBurstWhileBulletFlyingTickProcedure {
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
 
 /**
- * Runs when an Ender Assassin dies, with its position and world. Nothing tells more than the keys it is given.
+ * Runs when an Ender Assassin dies, with its position and world.
  */
 public class EnderAssassinEntityDiesProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
 
 /**
- * Runs on every tick of an Ender Assassin. Nothing tells more than the keys it is given.
+ * Runs on every tick of an Ender Assassin.
  */
 public class EnderAssassinOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
 
 /**
- * Runs on every tick of the Orbis. Nothing tells more than the keys it is given.
+ * Runs on every tick of the Orbis.
  */
 public class OrbisOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

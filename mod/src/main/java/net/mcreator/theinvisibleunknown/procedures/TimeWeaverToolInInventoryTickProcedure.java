@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
 
 /**
- * Runs each inventory tick of the stack that calls it (the Earth Blade), with that stack only. Nothing tells more than the key it is given.
+ * Runs each inventory tick of the stack that calls it (the Earth Blade), with that stack only.
  */
 public class TimeWeaverToolInInventoryTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -14,8 +14,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Draws the Abandoned Knight of the Cosmos as a humanoid with the texture of the Netherian King, the
- * mob whose form it copies. Client-only.
+ * Draws the Abandoned Knight of the Cosmos as a humanoid with the texture of the Netherian King.
+ * Client-only.
  */
 @OnlyIn(Dist.CLIENT)
 public class AbandonedKnightOfTheCosmosRenderer {

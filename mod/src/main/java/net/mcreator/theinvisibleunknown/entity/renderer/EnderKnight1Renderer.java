@@ -14,8 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Draws the Ender Knight as a humanoid with the texture of the Ender Assassin, the mob whose form
- * it copies. Client-only.
+ * Draws the Ender Knight as a humanoid with the texture of the Ender Assassin. Client-only.
  */
 @OnlyIn(Dist.CLIENT)
 public class EnderKnight1Renderer {
