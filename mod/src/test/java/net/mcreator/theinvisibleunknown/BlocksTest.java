@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.theinvisibleunknown.block.WaterBlock;
 
 class BlocksTest {
-    // J18: standing in the Water block hurts 2 a tick, unless climbing is set
+    // Standing in the Water block hurts 2 a tick, unless climbing is set
     @Test
     void theWaterBlockHurtsOnContact() {
         Game game = new Game();

@@ -24,7 +24,7 @@ class ConsumablesTest {
             game.tick(1);
     }
 
-    // J07: Bar +10, past MaxMagic too; the potion is used up
+    // Bar +10, past MaxMagic too; the potion is used up
     @Test
     void lesserManaPotion() {
         Game game = new Game();
@@ -34,7 +34,7 @@ class ConsumablesTest {
         assertTrue(game.player.func_184614_ca().func_190926_b());
     }
 
-    // J08: Bar +30
+    // Bar +30
     @Test
     void greaterManaPotion() {
         Game game = new Game();
@@ -43,7 +43,7 @@ class ConsumablesTest {
         assertEquals(game.vars().MaxMagic + 30, game.vars().Bar);
     }
 
-    // J09: MaxMagic +20 and one shard used
+    // MaxMagic +20 and one shard used
     @Test
     void magicShard() {
         Game game = new Game();
@@ -54,7 +54,7 @@ class ConsumablesTest {
         assertEquals(2, game.player.func_184614_ca().func_190916_E());
     }
 
-    // J34: four long effects on the eater; each jelly has a 30 % chance of MaxDemonicEnergy +1, announced in chat
+    // Four long effects on the eater; each jelly has a 30 % chance of MaxDemonicEnergy +1, announced in chat
     @Test
     void blackJelly() {
         Game game = new Game();

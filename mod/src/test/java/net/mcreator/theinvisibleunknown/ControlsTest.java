@@ -73,7 +73,7 @@ class ControlsTest {
         return (LivingEntity) crawler;
     }
 
-    // J15: the spell-switch key steps the school's spell, wrapping past the last; Wind has none
+    // The spell-switch key steps the school's spell, wrapping past the last; Wind has none
     @Test
     void spellSwitchKeyStepsTheSpell() {
         Game game = new Game();
@@ -100,7 +100,7 @@ class ControlsTest {
         assertEquals(skillPoints + 1, game.vars().SkillPoints);
     }
 
-    // J16: the spell-use key casts the selected spell of each school with its cost and cooldown
+    // The spell-use key casts the selected spell of each school with its cost and cooldown
     @Test
     void spellUseKeyCastsTheSelectedSpell() {
         Game game = new Game();
@@ -147,7 +147,7 @@ class ControlsTest {
         assertNull(game.player.func_70660_b(DrowningPotionEffect.potion));
     }
 
-    // J16: too little mana or a school on cooldown: the answer, and no cast
+    // Too little mana or a school on cooldown: the answer, and no cast
     @Test
     void spellUseKeyRefusesWithoutManaOrOnCooldown() {
         Game game = new Game();
@@ -174,7 +174,7 @@ class ControlsTest {
         assertEquals(1000, game.vars().Bar);
     }
 
-    // J16: the school's cooldown counts down a tick at a time; the spell casts again once it has run out
+    // The school's cooldown counts down a tick at a time; the spell casts again once it has run out
     @Test
     void spellCooldownCountsDownToTheNextCast() {
         Game game = new Game();
@@ -187,7 +187,7 @@ class ControlsTest {
         assertCast(game, 10, "[spawn] entitybulletbloodshot");
     }
 
-    // J17: Wrathful Thunder Strike leaps, then slams down with lightning on landing
+    // Wrathful Thunder Strike leaps, then slams down with lightning on landing
     @Test
     void thunderStrikeSlamsWithLightningOnLanding() {
         Game game = new Game();
@@ -220,7 +220,7 @@ class ControlsTest {
         assertTrue(game.printed().contains("[lightning]"));
     }
 
-    // J29: the demonic switch key steps the Authority, wrapping past Destruction; nothing without energy
+    // The demonic switch key steps the Authority, wrapping past Destruction; nothing without energy
     @Test
     void demonicSwitchKeyStepsTheAuthority() {
         Game game = new Game();
@@ -238,7 +238,7 @@ class ControlsTest {
         return key(game, "demonic_energy_use", PRESS);
     }
 
-    // J30: the demonic use key spends the energy on the selected Authority; too little energy does nothing
+    // The demonic use key spends the energy on the selected Authority; too little energy does nothing
     @Test
     void demonicUseKeyUsesTheAuthority() {
         Game game = new Game();
@@ -266,7 +266,7 @@ class ControlsTest {
         assertEquals(1, game.vars().DemonicEnergy);
     }
 
-    // J31: releasing the use key on Hellfire fires the Hellfire Blast; on another Authority nothing
+    // Releasing the use key on Hellfire fires the Hellfire Blast; on another Authority nothing
     @Test
     void releaseOnHellfireFiresTheBlast() {
         Game game = new Game();
@@ -281,7 +281,7 @@ class ControlsTest {
         assertFalse(key(game, "demonic_energy_use", RELEASE).contains("[spawn]"));
     }
 
-    // J33: /denergyrep refills DemonicEnergy to its cap for the player who runs it; a console source has no entity
+    // /denergyrep refills DemonicEnergy to its cap for the player who runs it; a console source has no entity
     @Test
     void denergyrepRefillsDemonicEnergy() {
         Game game = new Game();
@@ -293,7 +293,7 @@ class ControlsTest {
         assertEquals(40, game.vars().DemonicEnergy);
     }
 
-    // J04: the Skill Board draws the stats, the demonic lines only with energy; keys go to the screen; Escape closes it
+    // The Skill Board draws the stats, the demonic lines only with energy; keys go to the screen; Escape closes it
     @Test
     void skillBoardDrawsTheStats() {
         Game game = new Game();
@@ -319,7 +319,7 @@ class ControlsTest {
             ((Button) button).press();
     }
 
-    // J71: the Cheat Codes screen draws its labels and buttons; every button's message reaches the server
+    // The Cheat Codes screen draws its labels and buttons; every button's message reaches the server
     @Test
     void cheatCodesScreenSendsItsButtons() {
         Game game = new Game();
@@ -332,7 +332,7 @@ class ControlsTest {
         assertEquals("", game.printed());
     }
 
-    // J72: the Charm Infuser screen draws its panel, arrow and title; Infuse reaches the server
+    // The Charm Infuser screen draws its panel, arrow and title; Infuse reaches the server
     @Test
     void charmInfuserScreenSendsInfuse() {
         Game game = new Game();
@@ -344,7 +344,7 @@ class ControlsTest {
         assertEquals("", game.printed());
     }
 
-    // J57: the static image covers the screen only while StaticAttack is set
+    // The static image covers the screen only while StaticAttack is set
     @Test
     void staticOverlayShowsOnlyDuringAStaticAttack() {
         Game game = new Game();

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 class DemonicEnergyTest {
-    // J28: +1 DemonicEnergy every 21 ticks while below MaxDemonicEnergy
+    // +1 DemonicEnergy every 21 ticks while below MaxDemonicEnergy
     @Test
     void demonicEnergyRegenerates() {
         Game game = new Game();
@@ -23,7 +23,7 @@ class DemonicEnergyTest {
         assertEquals(2, game.vars().DemonicEnergy);
     }
 
-    // J32: the hellfire charge decays while not charging, never below 0; charging holds it
+    // The hellfire charge decays while not charging, never below 0; charging holds it
     @Test
     void hellfireChargeDecays() {
         Game game = new Game();
@@ -36,7 +36,7 @@ class DemonicEnergyTest {
         assertEquals(5, game.vars().HellfireCharge);
     }
 
-    // J42: the Void Night cooldowns count down and say when each ability is back
+    // The Void Night cooldowns count down and say when each ability is back
     @Test
     void voidNightCooldownsRecharge() {
         Game game = new Game();

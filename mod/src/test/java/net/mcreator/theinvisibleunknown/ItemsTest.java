@@ -81,7 +81,7 @@ class ItemsTest {
         return (LivingEntity) crawler;
     }
 
-    // J37: the Ender Dagger toggles Stealth Mode, in the air or on a block; each use cools the dagger down for 5 ticks
+    // The Ender Dagger toggles Stealth Mode, in the air or on a block; each use cools the dagger down for 5 ticks
     @Test
     void enderDaggerTogglesStealthMode() {
         Game game = new Game();
@@ -101,7 +101,7 @@ class ItemsTest {
         assertTrue(game.printed().contains("[actionbar] STEALTH MODE: OFF"));
     }
 
-    // J38: now and then (20 %) a struck entity turns into an ender pearl and an ender eye
+    // Now and then (20 %) a struck entity turns into an ender pearl and an ender eye
     @Test
     void enderDaggerTurnsSomeStruckEntitiesToPearlsAndEyes() {
         Game game = new Game();
@@ -119,7 +119,7 @@ class ItemsTest {
         assertEquals(changed, eyes);
     }
 
-    // J39: the Time Weaver sets the freeze flag, unless its cooldown is running
+    // The Time Weaver sets the freeze flag, unless its cooldown is running
     @Test
     void timeWeaverSetsTheFreezeFlag() {
         Game game = new Game();
@@ -132,7 +132,7 @@ class ItemsTest {
         assertTrue(game.vars().TimeWeaverFreeze);
     }
 
-    // J40: using the Staff of Kanosis charges it each tick while sneaking, up to 22
+    // Using the Staff of Kanosis charges it each tick while sneaking, up to 22
     @Test
     void staffOfKanosisChargesWhileSneaking() {
         Game game = new Game();
@@ -152,7 +152,7 @@ class ItemsTest {
         assertFalse(game.printed().contains("Charge"));
     }
 
-    // J41: sneaking cycles the four abilities; Heal, then Void Burst once and then its cooldown message
+    // Sneaking cycles the four abilities; Heal, then Void Burst once and then its cooldown message
     @Test
     void voidNightCyclesAndUsesItsAbilities() {
         Game game = new Game();
@@ -180,7 +180,7 @@ class ItemsTest {
         assertTrue(game.printed().contains("[actionbar] Ability Void Burst is on a cooldown"));
     }
 
-    // J43: the Earth Blade poisons about one struck entity in five; carrying it ticks without a warning
+    // The Earth Blade poisons about one struck entity in five; carrying it ticks without a warning
     @Test
     void earthBladePoisonsOneHitInFive() {
         Game game = new Game();
@@ -194,7 +194,7 @@ class ItemsTest {
         assertFalse(game.printed().contains("Failed to load dependency"));
     }
 
-    // J45: the Climbing Axe used on a block and held selected runs its procedures; it hits as a pickaxe (7.5)
+    // The Climbing Axe used on a block and held selected runs its procedures; it hits as a pickaxe (7.5)
     @Test
     void climbingAxeRunsItsProcedures() {
         Game game = new Game();
@@ -206,7 +206,7 @@ class ItemsTest {
         assertFalse(game.printed().contains("Failed to load dependency"));
     }
 
-    // J46: the Combined Pickaxe digs every block at 5364.5, harvests up to level 7 and wears by one a hit
+    // The Combined Pickaxe digs every block at 5364.5, harvests up to level 7 and wears by one a hit
     @Test
     void combinedPickaxeMinesAnythingFast() {
         Game game = new Game();
@@ -219,7 +219,7 @@ class ItemsTest {
         assertEquals(1, pickaxe.func_77952_i());
     }
 
-    // J47: the Argainium axe, hoe and pickaxe run the shared hit procedure and wear by two a hit, as tools do
+    // The Argainium axe, hoe and pickaxe run the shared hit procedure and wear by two a hit, as tools do
     @Test
     void argainiumToolsHitWithTheSharedProcedure() {
         Game game = new Game();
@@ -235,7 +235,7 @@ class ItemsTest {
         assertFalse(game.printed().contains("Failed to load dependency"));
     }
 
-    // J48: the Argainium pieces give armour 7/11/10/6 (capped at 30 in all) and tick their procedures
+    // The Argainium pieces give armour 7/11/10/6 (capped at 30 in all) and tick their procedures
     @Test
     void argainiumArmourProtectsAndTicks() {
         Game game = new Game();
@@ -249,7 +249,7 @@ class ItemsTest {
         assertFalse(game.printed().contains("Failed to load dependency"));
     }
 
-    // J49: the Cosmos boots give their wearer higher jumps (Jump Boost VI, renewed each tick) and protect with their toughness
+    // The Cosmos boots give their wearer higher jumps (Jump Boost VI, renewed each tick) and protect with their toughness
     @Test
     void cosmosBootsGiveHigherJumps() {
         Game game = new Game();
@@ -266,7 +266,7 @@ class ItemsTest {
         assertNull(game.player.func_70660_b(Effects.field_76430_j));
     }
 
-    // J50: the full Cosmos set grants Flight (the player may fly, and flies on); without the helmet it ends
+    // The full Cosmos set grants Flight (the player may fly, and flies on); without the helmet it ends
     @Test
     void fullCosmosSetGrantsFlight() {
         Game game = new Game();
@@ -287,7 +287,7 @@ class ItemsTest {
         assertFalse(game.player.field_71075_bZ.field_75101_c);
     }
 
-    // J54: the Dracula Chestplate gives armour 6, toughness 0.3 and knockback resistance 0.1
+    // The Dracula Chestplate gives armour 6, toughness 0.3 and knockback resistance 0.1
     @Test
     void draculaChestplateProtects() {
         Game game = new Game();
@@ -302,7 +302,7 @@ class ItemsTest {
         assertEquals(20 - 5.8, game.player.func_110143_aJ(), 0.05);
     }
 
-    // J70: the three tabs show their icons; the weapons and tools sit in them
+    // The three tabs show their icons; the weapons and tools sit in them
     @Test
     void threeTabsWithTheirIcons() {
         new Game();

@@ -22,7 +22,7 @@ class MagicProfileTest {
         assertEquals("the_invisible_unknown:mana_increaser_charm", net.mcreator.theinvisibleunknown.item.ManaIncreaserCharmItem.block.getRegistryName().toString());
     }
 
-    // J01: the first login rolls the attribute and announces it; a later login does nothing
+    // The first login rolls the attribute and announces it; a later login does nothing
     @Test
     void firstLoginRollsTheAttributeOnce() {
         Game game = new Game();
@@ -44,7 +44,7 @@ class MagicProfileTest {
         assertTrue(wind > 140 && wind < 250, "wind " + wind);
     }
 
-    // J02: each player tick names the attribute that MagicAttribute holds, and leaves other values alone
+    // Each player tick names the attribute that MagicAttribute holds, and leaves other values alone
     @Test
     void attributeNameFollowsMagicAttribute() {
         Game game = new Game();

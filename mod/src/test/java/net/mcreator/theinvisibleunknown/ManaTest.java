@@ -10,7 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 
 class ManaTest {
-    // J05: +1 Bar every 10 ticks, up to MaxMagic
+    // +1 Bar every 10 ticks, up to MaxMagic
     @Test
     void manaRegeneratesUpToMaxMagic() {
         Game game = new Game();
@@ -27,7 +27,7 @@ class ManaTest {
         assertEquals(0, game.vars().Time);
     }
 
-    // J05: the Mana Increaser Charm anywhere in the inventory doubles the pace
+    // The Mana Increaser Charm anywhere in the inventory doubles the pace
     @Test
     void theCharmDoublesThePace() {
         Game game = new Game();
@@ -39,7 +39,7 @@ class ManaTest {
         assertEquals(2, game.vars().Bar);
     }
 
-    // J06: the HUD draws the current Bar
+    // The HUD draws the current Bar
     @Test
     void hudDrawsTheBar() {
         Game game = new Game();

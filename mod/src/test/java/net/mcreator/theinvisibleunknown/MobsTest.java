@@ -48,7 +48,7 @@ class MobsTest {
         return (LivingEntity) entity;
     }
 
-    // J74: the Netherian King spawns with its attributes (armour capped at 30) and refuses fall damage
+    // The Netherian King spawns with its attributes (armour capped at 30) and refuses fall damage
     @Test
     void netherianKingHasItsAttributesAndRefusesFalls() {
         LivingEntity king = spawn(new Game(), NetherianKingEntity.entity);
@@ -60,7 +60,7 @@ class MobsTest {
         assertEquals(534, king.func_110143_aJ());
     }
 
-    // J73: the Ender Assassin spawns with its attributes holding an Ender Dagger, refuses falls, ticks and dies without a warning
+    // The Ender Assassin spawns with its attributes holding an Ender Dagger, refuses falls, ticks and dies without a warning
     @Test
     void enderAssassinHoldsItsDaggerAndRefusesFalls() {
         Game game = new Game();
@@ -76,7 +76,7 @@ class MobsTest {
         assertFalse(printed.contains("Failed to load dependency"));
     }
 
-    // J75: The Reaper spawns with its attributes holding a Reaper Scythe, refuses falls and cries out when hurt
+    // The Reaper spawns with its attributes holding a Reaper Scythe, refuses falls and cries out when hurt
     @Test
     void reaperHoldsItsScytheAndRefusesFalls() {
         Game game = new Game();
@@ -91,7 +91,7 @@ class MobsTest {
         assertTrue(game.printed().contains("[sound] the_invisible_unknown:reaperhurt"));
     }
 
-    // J76: the Crawler refuses fall, drowning, anvil, wither and wither-skull damage, and takes the rest
+    // The Crawler refuses fall, drowning, anvil, wither and wither-skull damage, and takes the rest
     @Test
     void crawlerRefusesItsFiveSources() {
         LivingEntity crawler = spawn(new Game(), CrawlerEntity.entity);
@@ -104,7 +104,7 @@ class MobsTest {
         assertEquals(61, crawler.func_110143_aJ());
     }
 
-    // J77: the Orbis boss bar follows its health each tick; falls and drowning are refused; it never falls
+    // The Orbis boss bar follows its health each tick; falls and drowning are refused; it never falls
     @Test
     void orbisBossBarFollowsHealth() throws ReflectiveOperationException {
         Game game = new Game();
@@ -121,7 +121,7 @@ class MobsTest {
         assertTrue(orbis.func_189652_ae());
     }
 
-    // J78: hurting the idle Orbis wakes it: an Orbis appears where it stood and the idle one goes
+    // Hurting the idle Orbis wakes it: an Orbis appears where it stood and the idle one goes
     @Test
     void idleOrbisWakesWhenHurt() {
         Game game = new Game();
@@ -134,7 +134,7 @@ class MobsTest {
         assertTrue(game.server.func_241755_D_().getStandInEntities().stream().anyMatch(e -> e instanceof OrbisEntity.CustomEntity));
     }
 
-    // J79: The Flower Provoked refuses falls but drowns, ticks its procedure, and drops wheat seeds on death
+    // The Flower Provoked refuses falls but drowns, ticks its procedure, and drops wheat seeds on death
     @Test
     void flowerDropsSeedsOnDeath() {
         Game game = new Game();
@@ -149,7 +149,7 @@ class MobsTest {
         assertFalse(game.printed().contains("Failed to load dependency"));
     }
 
-    // J80: an Ender Knight that is hurt now and then (10 %) blinks to a spot within 6 blocks on each axis
+    // An Ender Knight that is hurt now and then (10 %) blinks to a spot within 6 blocks on each axis
     @Test
     void enderKnightBlinksAwayWhenHurt() {
         LivingEntity knight = spawn(new Game(), EnderKnight1Entity.entity);
@@ -162,7 +162,7 @@ class MobsTest {
         assertTrue(Math.abs(knight.func_226277_ct_() - 2.5) <= 6 && Math.abs(knight.func_226278_cu_() - 64) <= 6 && Math.abs(knight.func_226281_cx_() - 0.5) <= 6);
     }
 
-    // J19: an Earth Elemental tamed to its caster (as the Earth summon does) lowers the caster's count when it dies; an untamed one lowers none
+    // An Earth Elemental tamed to its caster (as the Earth summon does) lowers the caster's count when it dies; an untamed one lowers none
     @Test
     void earthElementalDeathLowersItsOwnersCount() {
         Game game = new Game();
@@ -179,7 +179,7 @@ class MobsTest {
         assertEquals(2, game.vars().EarthElementalsMinCapacity);
     }
 
-    // J19: each player tick keeps the count within 0..max
+    // Each player tick keeps the count within 0..max
     @Test
     void summonCountIsKeptWithinZeroAndMax() {
         Game game = new Game();
@@ -191,7 +191,7 @@ class MobsTest {
         assertEquals(0, game.vars().EarthElementalsMinCapacity);
     }
 
-    // J81: every mob renderer of the first commit (and the new ones) is registered for its mob and draws its model
+    // Every mob renderer is registered for its mob and draws its model
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     void everyMobRendersItsModel() throws ReflectiveOperationException {

@@ -17,7 +17,7 @@ class OverlaysTest {
         return game.printed();
     }
 
-    // J36: the sprint charge line shows while the charge is above 1
+    // The sprint charge line shows while the charge is above 1
     @Test
     void sprintChargeLineShowsAboveOne() {
         Game game = new Game();
@@ -29,7 +29,7 @@ class OverlaysTest {
         assertTrue(drawn.contains("[draw] \"7\" at 222 188 colour -16776961"));
     }
 
-    // J55: holding Swords of the Cosmos shows the kills and hits; another sword hides them
+    // Holding Swords of the Cosmos shows the kills and hits; another sword hides them
     @Test
     void swordsOfTheCosmosShowKillsAndHits() {
         Game game = new Game();
@@ -43,7 +43,7 @@ class OverlaysTest {
         assertFalse(hud(game).contains("colour -2752512"));
     }
 
-    // J56: holding the Black Sword shows its charge; another sword hides it
+    // Holding the Black Sword shows its charge; another sword hides it
     @Test
     void blackSwordShowsItsCharge() {
         Game game = new Game();

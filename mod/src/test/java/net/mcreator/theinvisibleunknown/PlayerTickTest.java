@@ -12,7 +12,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 
 class PlayerTickTest {
-    // J51: the Cosmos chestplate cooldown counts down one a tick, with a message at 100, 80, 60, 40 and 20
+    // The Cosmos chestplate cooldown counts down one a tick, with a message at 100, 80, 60, 40 and 20
     @Test
     void cosmosCooldownMessages() {
         Game game = new Game();
@@ -25,7 +25,7 @@ class PlayerTickTest {
         assertEquals(0, game.vars().CosmosAbilityCooldown);
     }
 
-    // J52: with the Boots of Leaping on, a 10-block fall hurts nothing; without them it does
+    // With the Boots of Leaping on, a 10-block fall hurts nothing; without them it does
     @Test
     void bootsOfLeapingStopFallDamage() {
         Game game = new Game();
@@ -41,7 +41,7 @@ class PlayerTickTest {
         assertTrue(game.printed().contains("[hurt] Tester"));
     }
 
-    // J53: every Meteor stack leaves the inventory on the next tick
+    // Every Meteor stack leaves the inventory on the next tick
     @Test
     void meteorsNeverStay() {
         Game game = new Game();

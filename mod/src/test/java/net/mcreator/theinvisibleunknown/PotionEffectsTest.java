@@ -25,7 +25,7 @@ class PotionEffectsTest {
         return game;
     }
 
-    // J21: horizontal motion stops and each tick hurts 1
+    // Horizontal motion stops and each tick hurts 1
     @Test
     void paralyzedFreezesAndHurts() {
         Game game = withEffect(ParalyzedPotionEffect.potion, 40, 0);
@@ -45,7 +45,7 @@ class PotionEffectsTest {
         assertNull(game.player.func_70660_b(ParalyzedPotionEffect.potion));
     }
 
-    // J22: each tick moves yaw and pitch by multiples of the amplifier, at most twice it; amplifier 0 moves nothing
+    // Each tick moves yaw and pitch by multiples of the amplifier, at most twice it; amplifier 0 moves nothing
     @Test
     void panicJittersTheView() {
         Game game = withEffect(PanicPotionEffect.potion, 40, 3);
@@ -64,7 +64,7 @@ class PotionEffectsTest {
         assertEquals(0, still.player.field_70125_A);
     }
 
-    // J23: amplifier 2 gives fall distance 24: landing hurts 21 and kills
+    // Amplifier 2 gives fall distance 24: landing hurts 21 and kills
     @Test
     void gravityPullsDownHard() {
         Game game = withEffect(GravityPotionEffect.potion, 200, 2);
@@ -73,7 +73,7 @@ class PotionEffectsTest {
         assertEquals(0, game.player.func_110143_aJ());
     }
 
-    // J24: the baselines are stored once and the boosted values follow them
+    // The baselines are stored once and the boosted values follow them
     @Test
     void flowReversalStoresOldAndNewValues() {
         Game game = withEffect(FlowReversalPotionEffect.potion, 200, 1);
@@ -89,7 +89,6 @@ class PotionEffectsTest {
         assertEquals(18, game.vars().NewArmor);
     }
 
-    // J25
     @Test
     void cantHealMarksThePlayer() {
         Game game = withEffect(CantHealPotionEffect.potion, 20, 0);
@@ -97,7 +96,7 @@ class PotionEffectsTest {
         assertTrue(game.vars().CannotHeal);
     }
 
-    // J26: a push does not move the player
+    // A push does not move the player
     @Test
     void unmovablePinsThePlayer() {
         Game game = withEffect(UnmovablePotionEffect.potion, 60, 1);
@@ -107,7 +106,7 @@ class PotionEffectsTest {
         assertEquals(0.5, game.player.func_226281_cx_());
     }
 
-    // J27: from 36 blocks up the fall is slow and lands without damage
+    // From 36 blocks up the fall is slow and lands without damage
     @Test
     void lowerGravitySlowsTheFall() {
         Game game = withEffect(LowerGravityPotionEffect.potion, 200, 1);

@@ -34,7 +34,7 @@ class ProjectilesTest {
         return target;
     }
 
-    // J14: a Wind Launch flies without gravity and trails 17 particles a tick
+    // A Wind Launch flies without gravity and trails 17 particles a tick
     @Test
     void windLaunchFliesStraightWithParticles() {
         Game game = new Game();
@@ -52,7 +52,7 @@ class ProjectilesTest {
         assertEquals(dy * 0.99, launch.func_213322_ci().field_72448_b, 1e-9);
     }
 
-    // J20: each tick of a Bloody Rain Bow shot flings its shooter along its look at 4 a tick, while GravityRailGun is set
+    // Each tick of a Bloody Rain Bow shot flings its shooter along its look at 4 a tick, while GravityRailGun is set
     @Test
     void bloodyRainBowFlingsARailGunShooter() {
         Game game = new Game();
@@ -64,7 +64,7 @@ class ProjectilesTest {
         assertEquals(4, game.player.func_213322_ci().field_72449_c, 1e-9);
     }
 
-    // J44: release fires a stone bolt that flies without gravity and hits the first living entity on its way:
+    // Release fires a stone bolt that flies without gravity and hits the first living entity on its way:
     // damage 5 at speed 2 deals ceil(2 * 5) = 10, knockback 5 pushes the target on
     @Test
     void earthBurstBoltHitsTheFirstEntityOnItsWay() {

@@ -29,7 +29,7 @@ class SpellItemsTest {
         game.player.field_71071_by.field_70462_a.set(20, new ItemStack(ManaSpellReducerCharmItem.block));
     }
 
-    // J10: standing, a Fire Ball for 8; sneaking, an Explosive Fireball for 18; the charm refunds 7; too little Bar, nothing
+    // Standing, a Fire Ball for 8; sneaking, an Explosive Fireball for 18; the charm refunds 7; too little Bar, nothing
     @Test
     void fireSpell() {
         Game game = new Game();
@@ -43,7 +43,7 @@ class SpellItemsTest {
         assertEquals(17, game.vars().Bar);
     }
 
-    // J11: needs 10, costs 5: a Water Ball standing, a Water Blade sneaking (the charm gives the 5 back, no more)
+    // Needs 10, costs 5: a Water Ball standing, a Water Blade sneaking (the charm gives the 5 back, no more)
     @Test
     void waterSpell() {
         Game game = new Game();
@@ -56,7 +56,7 @@ class SpellItemsTest {
         assertEquals(10, game.vars().Bar);
     }
 
-    // J12: sneaking, a Wind Launch for 22; standing, a Wind Push for 13; a branch short of its cost does not try the other
+    // Sneaking, a Wind Launch for 22; standing, a Wind Push for 13; a branch short of its cost does not try the other
     @Test
     void windSpell() {
         Game game = new Game();
@@ -69,7 +69,7 @@ class SpellItemsTest {
         assertEquals(0, game.vars().Bar);
     }
 
-    // J13: a Lightning Blast for 16, sneaking or not (the dearer sneaking branch is never reached); below 16 nothing
+    // A Lightning Blast for 16, sneaking or not (the dearer sneaking branch is never reached); below 16 nothing
     @Test
     void lightningSpell() {
         Game game = new Game();

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.potion.Effects;
 
 class SprintTest {
-    // J35: sneaking 21 ticks fires Speed II for 60 ticks, then the ability cools down for 50 ticks
+    // Sneaking 21 ticks fires Speed II for 60 ticks, then the ability cools down for 50 ticks
     @Test
     void sneakingChargesTheSpeedBurst() {
         Game game = new Game();
@@ -26,7 +26,7 @@ class SprintTest {
         assertFalse(game.vars().SprintAbilityCooldown);
     }
 
-    // J35: while not sneaking the charge drains by one a tick
+    // While not sneaking the charge drains by one a tick
     @Test
     void notSneakingDrainsTheCharge() {
         Game game = new Game();

@@ -52,7 +52,7 @@ class SwordsTest {
         return entity.func_70660_b(effect).func_76458_c();
     }
 
-    // J58: the Chlorophyte Sword poisons about seven struck entities in ten
+    // The Chlorophyte Sword poisons about seven struck entities in ten
     @Test
     void chlorophyteSwordPoisonsSevenHitsInTen() {
         Game game = new Game();
@@ -63,7 +63,7 @@ class SwordsTest {
         assertTrue(poisoned > 110 && poisoned < 170, "poisoned " + poisoned);
     }
 
-    // J59: Life Steal IV on the Demitronite Sword heals and buffs the attacker, not the struck entity
+    // Life Steal IV on the Demitronite Sword heals and buffs the attacker, not the struck entity
     @Test
     void demitroniteSwordRewardsTheAttacker() {
         Game game = new Game();
@@ -80,7 +80,7 @@ class SwordsTest {
         assertNull(king.func_70660_b(Effects.field_76420_g));
     }
 
-    // J60: Life Steal III on the Ectoplasmic Sword heals the attacker by 2 and gives Sugar Rush IV and Strength IV
+    // Life Steal III on the Ectoplasmic Sword heals the attacker by 2 and gives Sugar Rush IV and Strength IV
     @Test
     void ectoplasmicSwordRewardsTheAttacker() {
         Game game = new Game();
@@ -91,7 +91,7 @@ class SwordsTest {
         assertEquals(3, amplifier(game.player, Effects.field_76420_g));
     }
 
-    // J61, J62, J63, J66: Life Steal IV on the Endrite, Luminite, Onytrix and Ultra swords heals 3 with
+    // Life Steal IV on the Endrite, Luminite, Onytrix and Ultra swords heals 3 with
     // Saturation, Strength and Speed V; a level outside the table (V) gives nothing
     @Test
     void lifeStealSwordsRewardTheAttacker() {
@@ -112,7 +112,7 @@ class SwordsTest {
         assertTrue(game.player.func_70651_bq().isEmpty());
     }
 
-    // J64: Life Steal IV on the Stainless Sword gives Sugar Rush instead of Strength
+    // Life Steal IV on the Stainless Sword gives Sugar Rush instead of Strength
     @Test
     void stainlessSwordGivesSugarRush() {
         Game game = new Game();
@@ -123,7 +123,7 @@ class SwordsTest {
         assertNull(game.player.func_70660_b(Effects.field_76420_g));
     }
 
-    // J65: the Toblerone Sword cripples the target for 6666 ticks; Life Steal I heals the attacker by 2
+    // The Toblerone Sword cripples the target for 6666 ticks; Life Steal I heals the attacker by 2
     @Test
     void tobleroneSwordCripplesTheTarget() {
         Game game = new Game();
@@ -138,7 +138,7 @@ class SwordsTest {
         assertEquals(12, game.player.func_110143_aJ());
     }
 
-    // J67: the Withered Bone Sword withers the target (II, 180 ticks) on every hit; without Life Steal no reward
+    // The Withered Bone Sword withers the target (II, 180 ticks) on every hit; without Life Steal no reward
     @Test
     void witheredBoneSwordWithersTheTarget() {
         Game game = new Game();
@@ -161,7 +161,7 @@ class SwordsTest {
         return names;
     }
 
-    // J68: the Drowning enchantment goes on exactly the 23 swords of its list and the six vanilla swords
+    // The Drowning enchantment goes on exactly the 23 swords of its list and the six vanilla swords
     @Test
     void drowningGoesOnItsSwords() throws IllegalAccessException {
         new Game();
@@ -176,7 +176,7 @@ class SwordsTest {
         assertEquals(expected, accepted(DrowningEnchantmentEnchantment.enchantment));
     }
 
-    // J69: the Explosion enchantment goes on exactly the eight chestplates of its list and the six vanilla ones
+    // The Explosion enchantment goes on exactly the eight chestplates of its list and the six vanilla ones
     @Test
     void explosionGoesOnItsChestplates() throws IllegalAccessException {
         new Game();
