@@ -5,13 +5,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class ParticleTypes {
     public static final BasicParticleType field_197613_f = make("cloud");
-    public static final BasicParticleType field_197627_t = make("explosion"); // unsure
-    public static final BasicParticleType field_197594_E = make("large_smoke"); // unsure
-    public static final BasicParticleType field_197601_L = make("smoke"); // unsure
-    public static final BasicParticleType field_197603_N = make("squid_ink"); // unsure
+    public static final BasicParticleType field_197627_t = make("explosion");
+    public static final BasicParticleType field_197594_E = make("large_smoke");
+    public static final BasicParticleType field_197601_L = make("smoke");
+    public static final BasicParticleType field_197603_N = make("squid_ink");
     public static final BasicParticleType field_218419_B = make("flash");
-    public static final BasicParticleType field_239811_B_ = make("soul_fire_flame"); // unsure: a 1.16 particle
-    public static final BasicParticleType field_239812_C_ = make("soul"); // unsure: a 1.16 particle
+    public static final BasicParticleType field_239811_B_ = make("soul_fire_flame");
+    public static final BasicParticleType field_239812_C_ = make("soul");
 
     private static BasicParticleType make(String path) {
         return new BasicParticleType(new ResourceLocation("minecraft", path));

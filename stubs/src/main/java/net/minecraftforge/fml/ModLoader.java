@@ -72,7 +72,7 @@ public class ModLoader {
         }
     }
 
-    // stand-in: loads every mod on the class path once, as Forge does (see plan.md "Loading, as Forge does it")
+    // stand-in: loads every mod on the class path once, as Forge does
     public static synchronized void load() {
         if (loaded)
             return;
