@@ -19,12 +19,10 @@ public class BloodyRainBowWhileBulletFlyingTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double yaw = 0;
-		double pitch = 0;
 		if ((entity.getCapability(TheInvisibleUnknownModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheInvisibleUnknownModVariables.PlayerVariables())).GravityRailGun) {
-			yaw = entity.field_70177_z;
-			pitch = entity.field_70125_A;
+			double yaw = entity.field_70177_z;
+			double pitch = entity.field_70125_A;
 			// cos(yaw+90°) = -sin(yaw) and sin(yaw+90°) = cos(yaw), so yaw 0 gives (0, 0, 4).
 			// Pitch only sets Y, so pitch 90 gives (0, -4, 4), which is longer than 4.
 			entity.func_213293_j((4 * Math.cos(((yaw + 90) * (Math.PI / 180)))), (4 * Math.cos(((pitch + 90) * (Math.PI / 180)))),
